@@ -1,0 +1,122 @@
+package org.dalrinor.mrs1989;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 2 of the plain chain. Back goes to P4cSchritt1Activity, Forward to P4cSchritt3Activity, and
+ * Up to P4cSchritt2UpActivity.
+ */
+public class P4cSchritt2Activity extends AppCompatActivity{
+    /**
+     * The field names carry a doubled P, but the view ids use buttonP4cSchritt2. Renaming a field
+     * does not touch the layout, and an id change in the layout must be repeated in the lookups.
+     */
+    private Button buttonPP4cSchritt2Startseite;
+    private Button buttonPP4cSchritt2Uebersicht;
+    private Button buttonPP4cSchritt2Back;
+    private Button buttonPP4cSchritt2Up;
+    private Button buttonPP4cSchritt2Forward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view has to exist before the lookups. Any id not found in
+        // activityp4cschritt2 yields null and makes the listener setup throw.
+        setContentView(R.layout.activityp4cschritt2);
+
+        // Sonstige Buttons einbinden
+        buttonPP4cSchritt2Startseite=(Button)findViewById(R.id.buttonP4cSchritt2Startseite);
+        buttonPP4cSchritt2Uebersicht=(Button)findViewById(R.id.buttonP4cSchritt2Uebersicht);
+        buttonPP4cSchritt2Back=(Button)findViewById(R.id.buttonP4cSchritt2Back);
+        buttonPP4cSchritt2Up=(Button)findViewById(R.id.buttonP4cSchritt2Up);
+        buttonPP4cSchritt2Forward=(Button)findViewById(R.id.buttonP4cSchritt2Forward);
+
+
+
+        // Listener für Buttons erzeugen
+
+        // Startseite aufrufen
+        buttonPP4cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityPP4cSchritt2Startseite();
+                // This screen finishes after launching the target, so it never stays underneath
+                // another step.
+                finish();
+            }
+        });
+
+        // Übersicht aufrufen
+        buttonPP4cSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityPP4cSchritt2Uebersicht();
+                finish();
+            }
+        });
+
+        // P4cSchritt1 aufrufen
+        buttonPP4cSchritt2Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityPP4cSchritt2Back();
+                finish();
+            }
+        });
+
+        // P4cSchritt2Up aufrufen
+        buttonPP4cSchritt2Up.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityPP4cSchritt2Up();
+                finish();
+            }
+        });
+
+        // P4cSchritt3 aufrufen
+        buttonPP4cSchritt2Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityPP4cSchritt2Forward();
+                finish();
+            }
+        });
+    }
+
+    // Startseite aufrufen
+    protected void startActivityPP4cSchritt2Startseite() {
+        Intent intent = new Intent(P4cSchritt2Activity.this, Startseite.class);
+        startActivity(intent);
+    }
+
+    // Übersicht aufrufen
+    protected void startActivityPP4cSchritt2Uebersicht() {
+        Intent intent = new Intent(P4cSchritt2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    // P4cSchritt1Activity aufrufen
+    protected void startActivityPP4cSchritt2Back() {
+        // Back creates a new P4cSchritt1Activity instead of returning to one. Step 1 already
+        // finished itself when it opened this screen.
+        Intent intent = new Intent(P4cSchritt2Activity.this, P4cSchritt1Activity.class);
+        startActivity(intent);
+    }
+
+    // P4cSchritt2Up aufrufen
+    protected void startActivityPP4cSchritt2Up() {
+        Intent intent = new Intent(P4cSchritt2Activity.this, P4cSchritt2UpActivity.class);
+        startActivity(intent);
+    }
+
+    // P4cSchritt3 aufrufen
+    protected void startActivityPP4cSchritt2Forward() {
+        Intent intent = new Intent(P4cSchritt2Activity.this, P4cSchritt3Activity.class);
+        startActivity(intent);
+    }
+
+}
