@@ -1,0 +1,160 @@
+package org.dalrinor.mrs1989;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every screen that the manifest declares, opened and clicked through its buttons. The expected
+ * target of each button is derived from the screen's and the button's names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    private static final Pattern SEQUENCE_SCREEN = Pattern.compile("P(\\d[abc])(?:Schritt(\\d+)(Up)?)?Activity");
+
+    @Test
+    public void overviewButtonsOpenTheirSequences() throws Exception {
+        Map<String, Integer> buttons = buttons("UebersichtActivity");
+        assertEquals(18, buttons.size());
+        for (String button : buttons.keySet()) {
+            assertEquals(button, "P" + button.substring("buttonUeb".length()) + "Activity",
+                    click("UebersichtActivity", buttons.get(button)));
+        }
+    }
+
+    @Test
+    public void forwardAndBackStepAlongTheSameTrack() throws Exception {
+        List<String> screens = sequenceScreens();
+        for (String screen : screens) {
+            Map<String, Integer> buttons = buttons(screen);
+            boolean hasForward = false;
+            for (String button : buttons.keySet()) {
+                if (button.endsWith("Forward")) {
+                    hasForward = true;
+                    assertEquals(button, step(screen, 1), click(screen, buttons.get(button)));
+                } else if (button.endsWith("Back")) {
+                    assertEquals(button, step(screen, -1), click(screen, buttons.get(button)));
+                }
+            }
+            assertEquals(screen + " has Forward unless it is the last step",
+                    screens.contains(step(screen, 1)), hasForward);
+        }
+    }
+
+    @Test
+    public void upAndDownSwitchBetweenAStepAndItsStrategyView() throws Exception {
+        TreeSet<String> strategyViews = new TreeSet<>(), reachedByUp = new TreeSet<>();
+        for (String screen : sequenceScreens()) {
+            if (screen.endsWith("UpActivity")) {
+                strategyViews.add(screen);
+            }
+            Map<String, Integer> buttons = buttons(screen);
+            for (String button : buttons.keySet()) {
+                if (button.endsWith("Up")) {
+                    String target = click(screen, buttons.get(button));
+                    assertEquals(button, screen.replace("Activity", "UpActivity"), target);
+                    reachedByUp.add(target);
+                } else if (button.endsWith("Down")) {
+                    assertEquals(button, screen.replace("UpActivity", "Activity"),
+                            click(screen, buttons.get(button)));
+                }
+            }
+        }
+        assertEquals(strategyViews, reachedByUp);
+    }
+
+    @Test
+    public void everySequenceScreenLeadsHome() throws Exception {
+        for (String screen : sequenceScreens()) {
+            Map<String, Integer> buttons = buttons(screen);
+            int home = 0;
+            for (String button : buttons.keySet()) {
+                if (button.endsWith("Startseite")) {
+                    assertEquals(button, "Startseite", click(screen, buttons.get(button)));
+                    home++;
+                } else if (button.endsWith("Uebersicht")) {
+                    assertEquals(button, "UebersichtActivity", click(screen, buttons.get(button)));
+                    home++;
+                }
+            }
+            assertEquals(screen, 2, home);
+        }
+    }
+
+    /** The screen {@code by} steps along the same track; step 0 is the sequence's entry screen. */
+    private static String step(String screen, int by) {
+        Matcher m = SEQUENCE_SCREEN.matcher(screen);
+        assertTrue(screen, m.matches());
+        int n = (m.group(2) == null ? 0 : Integer.parseInt(m.group(2))) + by;
+        return n == 0 ? "P" + m.group(1) + "Activity"
+                : "P" + m.group(1) + "Schritt" + n + (m.group(3) == null ? "" : "Up") + "Activity";
+    }
+
+    /** The manifest's activities of the 18 sequences, by simple class name. */
+    private static List<String> sequenceScreens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> screens = new ArrayList<>();
+        for (ActivityInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            String screen = info.name.substring(info.name.lastIndexOf('.') + 1);
+            if (SEQUENCE_SCREEN.matcher(screen).matches()) {
+                screens.add(screen);
+            }
+        }
+        assertEquals(172, screens.size());
+        return screens;
+    }
+
+    /** Opens the screen and returns its buttons' id names and ids, checking that each is labelled. */
+    private static Map<String, Integer> buttons(String screen) throws Exception {
+        Activity activity = open(screen);
+        ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Map<String, Integer> buttons = new LinkedHashMap<>();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View view = layout.getChildAt(i);
+            if (view instanceof Button) {
+                assertFalse(screen, ((Button) view).getText().toString().isEmpty());
+                buttons.put(activity.getResources().getResourceEntryName(view.getId()), view.getId());
+            }
+        }
+        return buttons;
+    }
+
+    /** Opens the screen afresh, clicks the button, checks that the screen finished and names the screen started. */
+    private static String click(String screen, int button) throws Exception {
+        Activity activity = open(screen);
+        activity.findViewById(button).performClick();
+        assertTrue(screen, activity.isFinishing());
+        String started = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        return started.substring(started.lastIndexOf('.') + 1);
+    }
+
+    private static Activity open(String screen) throws Exception {
+        return Robolectric.buildActivity(Class.forName("org.dalrinor.mrs1989." + screen)
+                .asSubclass(Activity.class)).setup().get();
+    }
+}
