@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,16 +32,25 @@ public class AppHost {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
+    /** The buttons of the activity's layout, top to bottom. */
+    static List<Button> buttons(Activity activity) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<Button> buttons = new ArrayList<>();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            View view = screen.getChildAt(i);
+            if (view instanceof Button) {
+                buttons.add((Button) view);
+            }
+        }
+        return buttons;
+    }
+
     @Test
     public void start() throws Exception {
         Activity activity = launch();
         System.out.println(activity.getTitle() + " - " + activity.getLocalClassName());
-        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < screen.getChildCount(); i++) {
-            View view = screen.getChildAt(i);
-            if (view instanceof Button) {
-                System.out.println("[" + ((Button) view).getText() + "]");
-            }
+        for (Button button : buttons(activity)) {
+            System.out.println("[" + button.getText() + "]");
         }
     }
 }

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -132,14 +130,10 @@ public class NavigationTest {
     /** Opens the screen and returns its buttons' id names and ids, checking that each is labelled. */
     private static Map<String, Integer> buttons(String screen) throws Exception {
         Activity activity = open(screen);
-        ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Map<String, Integer> buttons = new LinkedHashMap<>();
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            View view = layout.getChildAt(i);
-            if (view instanceof Button) {
-                assertFalse(screen, ((Button) view).getText().toString().isEmpty());
-                buttons.put(activity.getResources().getResourceEntryName(view.getId()), view.getId());
-            }
+        for (Button button : AppHost.buttons(activity)) {
+            assertFalse(screen, button.getText().toString().isEmpty());
+            buttons.put(activity.getResources().getResourceEntryName(button.getId()), button.getId());
         }
         return buttons;
     }
