@@ -32,17 +32,22 @@ public class AppHost {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
-    /** The buttons of the activity's layout, top to bottom. */
+    /** The buttons of the activity's layout, top to bottom, those inside rows included. */
     static List<Button> buttons(Activity activity) {
-        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<Button> buttons = new ArrayList<>();
-        for (int i = 0; i < screen.getChildCount(); i++) {
-            View view = screen.getChildAt(i);
+        collect((ViewGroup) activity.findViewById(android.R.id.content), buttons);
+        return buttons;
+    }
+
+    private static void collect(ViewGroup group, List<Button> buttons) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i);
             if (view instanceof Button) {
                 buttons.add((Button) view);
+            } else if (view instanceof ViewGroup) {
+                collect((ViewGroup) view, buttons);
             }
         }
-        return buttons;
     }
 
     @Test

@@ -1,7 +1,6 @@
 package org.dalrinor.mrs1989;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -41,6 +41,29 @@ public class NavigationTest {
         for (String button : buttons.keySet()) {
             assertEquals(button, "P" + button.substring("buttonUeb".length()) + "Activity",
                     click("UebersichtActivity", buttons.get(button)));
+        }
+    }
+
+    @Test
+    public void overviewShowsAllEighteenWholeInSixRowsOfThree() throws Exception {
+        Activity overview = open("UebersichtActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        int screenBottom = overview.getWindow().getDecorView().getHeight();
+        int height = AppHost.buttons(overview).get(0).getHeight();
+        Map<String, int[]> places = new LinkedHashMap<>();
+        for (Button button : AppHost.buttons(overview)) {
+            int[] place = new int[2];
+            button.getLocationInWindow(place);
+            assertTrue(button.getText() + " lies whole on the screen",
+                    button.getWidth() > 0 && button.getHeight() == height && height > 0
+                            && place[1] >= 0 && place[1] + height <= screenBottom);
+            places.put(button.getText().toString(), place);
+        }
+        assertEquals(18, places.size());
+        for (int row = 1; row <= 6; row++) {
+            int[] a = places.get(row + "a"), b = places.get(row + "b"), c = places.get(row + "c");
+            assertTrue("row " + row, a[1] == b[1] && b[1] == c[1] && a[0] < b[0] && b[0] < c[0]);
+            assertTrue("row " + row + " below the one before", row == 1 || a[1] > places.get((row - 1) + "a")[1]);
         }
     }
 
@@ -127,13 +150,26 @@ public class NavigationTest {
         return screens;
     }
 
-    /** Opens the screen and returns its buttons' id names and ids, checking that each is labelled. */
+    /** The word that a button shows, by the end of its id name. */
+    private static String word(String button) {
+        String[][] words = {{"Forward", "Weiter"}, {"Back", "Zurück"}, {"Up", "Nach oben"},
+                {"Down", "Nach unten"}, {"Startseite", "Startseite"}, {"Uebersicht", "Übersicht"}};
+        for (String[] word : words) {
+            if (button.endsWith(word[0])) {
+                return word[1];
+            }
+        }
+        return button.substring("buttonUeb".length());
+    }
+
+    /** Opens the screen and returns its buttons' id names and ids, checking that each shows its word. */
     private static Map<String, Integer> buttons(String screen) throws Exception {
         Activity activity = open(screen);
         Map<String, Integer> buttons = new LinkedHashMap<>();
         for (Button button : AppHost.buttons(activity)) {
-            assertFalse(screen, button.getText().toString().isEmpty());
-            buttons.put(activity.getResources().getResourceEntryName(button.getId()), button.getId());
+            String name = activity.getResources().getResourceEntryName(button.getId());
+            assertEquals(screen + " " + name, word(name), button.getText().toString());
+            buttons.put(name, button.getId());
         }
         return buttons;
     }
