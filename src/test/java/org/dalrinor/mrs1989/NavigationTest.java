@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Every screen that the manifest declares, opened and clicked through its buttons. The expected
@@ -64,6 +66,26 @@ public class NavigationTest {
             int[] a = places.get(row + "a"), b = places.get(row + "b"), c = places.get(row + "c");
             assertTrue("row " + row, a[1] == b[1] && b[1] == c[1] && a[0] < b[0] && b[0] < c[0]);
             assertTrue("row " + row + " below the one before", row == 1 || a[1] > places.get((row - 1) + "a")[1]);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void turnedSidewaysEachScreenBringsEveryButtonWholeOntoTheScreen() throws Exception {
+        List<String> screens = sequenceScreens();
+        screens.add("UebersichtActivity");
+        for (String screen : screens) {
+            Activity activity = open(screen);
+            shadowOf(Looper.getMainLooper()).idle();
+            int screenBottom = activity.getWindow().getDecorView().getHeight();
+            List<Button> buttons = AppHost.buttons(activity);
+            for (Button button : buttons) {
+                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+                int[] place = new int[2];
+                button.getLocationInWindow(place);
+                assertTrue(screen + " " + button.getText(), button.getHeight() == buttons.get(0).getHeight()
+                        && place[1] >= 0 && place[1] + button.getHeight() <= screenBottom);
+            }
         }
     }
 
