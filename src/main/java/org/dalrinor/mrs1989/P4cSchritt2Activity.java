@@ -11,15 +11,11 @@ import android.widget.Button;
  * Up to P4cSchritt2UpActivity.
  */
 public class P4cSchritt2Activity extends AppCompatActivity{
-    /**
-     * The field names carry a doubled P, but the view ids use buttonP4cSchritt2. Renaming a field
-     * does not touch the layout, and an id change in the layout must be repeated in the lookups.
-     */
-    private Button buttonPP4cSchritt2Startseite;
-    private Button buttonPP4cSchritt2Uebersicht;
-    private Button buttonPP4cSchritt2Back;
-    private Button buttonPP4cSchritt2Up;
-    private Button buttonPP4cSchritt2Forward;
+    private Button buttonP4cSchritt2Startseite;
+    private Button buttonP4cSchritt2Uebersicht;
+    private Button buttonP4cSchritt2Back;
+    private Button buttonP4cSchritt2Up;
+    private Button buttonP4cSchritt2Forward;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,21 +25,21 @@ public class P4cSchritt2Activity extends AppCompatActivity{
         setContentView(R.layout.activityp4cschritt2);
 
         // Sonstige Buttons einbinden
-        buttonPP4cSchritt2Startseite=(Button)findViewById(R.id.buttonP4cSchritt2Startseite);
-        buttonPP4cSchritt2Uebersicht=(Button)findViewById(R.id.buttonP4cSchritt2Uebersicht);
-        buttonPP4cSchritt2Back=(Button)findViewById(R.id.buttonP4cSchritt2Back);
-        buttonPP4cSchritt2Up=(Button)findViewById(R.id.buttonP4cSchritt2Up);
-        buttonPP4cSchritt2Forward=(Button)findViewById(R.id.buttonP4cSchritt2Forward);
+        buttonP4cSchritt2Startseite=(Button)findViewById(R.id.buttonP4cSchritt2Startseite);
+        buttonP4cSchritt2Uebersicht=(Button)findViewById(R.id.buttonP4cSchritt2Uebersicht);
+        buttonP4cSchritt2Back=(Button)findViewById(R.id.buttonP4cSchritt2Back);
+        buttonP4cSchritt2Up=(Button)findViewById(R.id.buttonP4cSchritt2Up);
+        buttonP4cSchritt2Forward=(Button)findViewById(R.id.buttonP4cSchritt2Forward);
 
 
 
         // Listener für Buttons erzeugen
 
         // Startseite aufrufen
-        buttonPP4cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP4cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityPP4cSchritt2Startseite();
+                startActivityP4cSchritt2Startseite();
                 // This screen finishes after launching the target, so it never stays underneath
                 // another step.
                 finish();
@@ -51,56 +47,56 @@ public class P4cSchritt2Activity extends AppCompatActivity{
         });
 
         // Übersicht aufrufen
-        buttonPP4cSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP4cSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityPP4cSchritt2Uebersicht();
+                startActivityP4cSchritt2Uebersicht();
                 finish();
             }
         });
 
         // P4cSchritt1 aufrufen
-        buttonPP4cSchritt2Back.setOnClickListener(new View.OnClickListener() {
+        buttonP4cSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityPP4cSchritt2Back();
+                startActivityP4cSchritt2Back();
                 finish();
             }
         });
 
         // P4cSchritt2Up aufrufen
-        buttonPP4cSchritt2Up.setOnClickListener(new View.OnClickListener() {
+        buttonP4cSchritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityPP4cSchritt2Up();
+                startActivityP4cSchritt2Up();
                 finish();
             }
         });
 
         // P4cSchritt3 aufrufen
-        buttonPP4cSchritt2Forward.setOnClickListener(new View.OnClickListener() {
+        buttonP4cSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityPP4cSchritt2Forward();
+                startActivityP4cSchritt2Forward();
                 finish();
             }
         });
     }
 
     // Startseite aufrufen
-    protected void startActivityPP4cSchritt2Startseite() {
+    protected void startActivityP4cSchritt2Startseite() {
         Intent intent = new Intent(P4cSchritt2Activity.this, Startseite.class);
         startActivity(intent);
     }
 
     // Übersicht aufrufen
-    protected void startActivityPP4cSchritt2Uebersicht() {
+    protected void startActivityP4cSchritt2Uebersicht() {
         Intent intent = new Intent(P4cSchritt2Activity.this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     // P4cSchritt1Activity aufrufen
-    protected void startActivityPP4cSchritt2Back() {
+    protected void startActivityP4cSchritt2Back() {
         // Back creates a new P4cSchritt1Activity instead of returning to one. Step 1 already
         // finished itself when it opened this screen.
         Intent intent = new Intent(P4cSchritt2Activity.this, P4cSchritt1Activity.class);
@@ -108,13 +104,13 @@ public class P4cSchritt2Activity extends AppCompatActivity{
     }
 
     // P4cSchritt2Up aufrufen
-    protected void startActivityPP4cSchritt2Up() {
+    protected void startActivityP4cSchritt2Up() {
         Intent intent = new Intent(P4cSchritt2Activity.this, P4cSchritt2UpActivity.class);
         startActivity(intent);
     }
 
     // P4cSchritt3 aufrufen
-    protected void startActivityPP4cSchritt2Forward() {
+    protected void startActivityP4cSchritt2Forward() {
         Intent intent = new Intent(P4cSchritt2Activity.this, P4cSchritt3Activity.class);
         startActivity(intent);
     }
