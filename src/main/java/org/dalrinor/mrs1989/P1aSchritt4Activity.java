@@ -31,11 +31,11 @@ public class P1aSchritt4Activity extends AppCompatActivity
         // the first setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activityp1aschritt4);
 
-        buttonP1aSchritt4Startseite = (Button) findViewById(R.id.buttonP1aSchritt4Startseite);
-        buttonP1aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt4Uebersicht);
-        buttonP1aSchritt4Back = (Button) findViewById(R.id.buttonP1aSchritt4Back);
-        buttonP1aSchritt4Up = (Button) findViewById(R.id.buttonP1aSchritt4Up);
-        buttonP1aSchritt4Forward = (Button) findViewById(R.id.buttonP1aSchritt4Forward);
+        buttonP1aSchritt4Startseite = findViewById(R.id.buttonP1aSchritt4Startseite);
+        buttonP1aSchritt4Uebersicht = findViewById(R.id.buttonP1aSchritt4Uebersicht);
+        buttonP1aSchritt4Back = findViewById(R.id.buttonP1aSchritt4Back);
+        buttonP1aSchritt4Up = findViewById(R.id.buttonP1aSchritt4Up);
+        buttonP1aSchritt4Forward = findViewById(R.id.buttonP1aSchritt4Forward);
 
         // Every handler starts its target and then calls finish(). This screen therefore leaves
         // the back stack, and the device back key will not return here.

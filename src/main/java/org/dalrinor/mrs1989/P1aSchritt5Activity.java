@@ -29,10 +29,10 @@ public class P1aSchritt5Activity extends AppCompatActivity
         // setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activityp1aschritt5);
 
-        buttonP1aSchritt5Startseite = (Button) findViewById(R.id.buttonP1aSchritt5Startseite);
-        buttonP1aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt5Uebersicht);
-        buttonP1aSchritt5Back = (Button) findViewById(R.id.buttonP1aSchritt5Back);
-        buttonP1aSchritt5Up = (Button) findViewById(R.id.buttonP1aSchritt5Up);
+        buttonP1aSchritt5Startseite = findViewById(R.id.buttonP1aSchritt5Startseite);
+        buttonP1aSchritt5Uebersicht = findViewById(R.id.buttonP1aSchritt5Uebersicht);
+        buttonP1aSchritt5Back = findViewById(R.id.buttonP1aSchritt5Back);
+        buttonP1aSchritt5Up = findViewById(R.id.buttonP1aSchritt5Up);
 
         // finish() after each start keeps this screen off the back stack, so the device back key
         // does not come back here.

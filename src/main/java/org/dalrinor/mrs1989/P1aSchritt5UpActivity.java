@@ -28,10 +28,10 @@ public class P1aSchritt5UpActivity extends AppCompatActivity
         // the following setOnClickListener throw.
         setContentView(R.layout.activityp1aschritt5up);
 
-        buttonP1aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP1aSchritt5StrategieStartseite);
-        buttonP1aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP1aSchritt5StrategieUebersicht);
-        buttonP1aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP1aSchritt5StrategieBack);
-        buttonP1aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP1aSchritt5StrategieDown);
+        buttonP1aSchritt5StrategieStartseite = findViewById(R.id.buttonP1aSchritt5StrategieStartseite);
+        buttonP1aSchritt5StrategieUebersicht = findViewById(R.id.buttonP1aSchritt5StrategieUebersicht);
+        buttonP1aSchritt5StrategieBack = findViewById(R.id.buttonP1aSchritt5StrategieBack);
+        buttonP1aSchritt5StrategieDown = findViewById(R.id.buttonP1aSchritt5StrategieDown);
 
         // Each handler starts the target and then calls finish(), so this screen is removed and
         // not kept on the back stack.

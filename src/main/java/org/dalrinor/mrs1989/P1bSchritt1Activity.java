@@ -31,11 +31,11 @@ public class P1bSchritt1Activity extends AppCompatActivity
         // findViewById returns null and the listener setup throws a NullPointerException.
         setContentView(R.layout.activityp1bschritt1);
 
-        buttonP1bSchritt1Startseite = (Button) findViewById(R.id.buttonP1bSchritt1Startseite);
-        buttonP1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt1Uebersicht);
-        buttonP1bSchritt1Back = (Button) findViewById(R.id.buttonP1bSchritt1Back);
-        buttonP1bSchritt1Up = (Button) findViewById(R.id.buttonP1bSchritt1Up);
-        buttonP1bSchritt1Forward = (Button) findViewById(R.id.buttonP1bSchritt1Forward);
+        buttonP1bSchritt1Startseite = findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Up = findViewById(R.id.buttonP1bSchritt1Up);
+        buttonP1bSchritt1Forward = findViewById(R.id.buttonP1bSchritt1Forward);
 
         // Each handler starts its target and then calls finish(). This screen leaves the back
         // stack, so the device back key never returns to it.

@@ -25,11 +25,11 @@ public class P1bSchritt2Activity extends AppCompatActivity
 
         // The layout must hold all five ids as Buttons. A missing id returns null and the
         // setOnClickListener below throws. A view of another type fails the cast.
-        buttonP1bSchritt2Startseite = (Button) findViewById(R.id.buttonP1bSchritt2Startseite);
-        buttonP1bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt2Uebersicht);
-        buttonP1bSchritt2Back = (Button) findViewById(R.id.buttonP1bSchritt2Back);
-        buttonP1bSchritt2Up = (Button) findViewById(R.id.buttonP1bSchritt2Up);
-        buttonP1bSchritt2Forward = (Button) findViewById(R.id.buttonP1bSchritt2Forward);
+        buttonP1bSchritt2Startseite = findViewById(R.id.buttonP1bSchritt2Startseite);
+        buttonP1bSchritt2Uebersicht = findViewById(R.id.buttonP1bSchritt2Uebersicht);
+        buttonP1bSchritt2Back = findViewById(R.id.buttonP1bSchritt2Back);
+        buttonP1bSchritt2Up = findViewById(R.id.buttonP1bSchritt2Up);
+        buttonP1bSchritt2Forward = findViewById(R.id.buttonP1bSchritt2Forward);
 
         // Every handler starts the target first and then calls finish(). This screen leaves the
         // back stack, so the system back key does not return here.

@@ -26,11 +26,11 @@ public class P1bSchritt3Activity extends AppCompatActivity
 
         // activityp1bschritt3 must define all five ids as Buttons. A missing id makes the
         // setOnClickListener calls below throw on null.
-        buttonP1bSchritt3Startseite = (Button) findViewById(R.id.buttonP1bSchritt3Startseite);
-        buttonP1bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt3Uebersicht);
-        buttonP1bSchritt3Back = (Button) findViewById(R.id.buttonP1bSchritt3Back);
-        buttonP1bSchritt3Up = (Button) findViewById(R.id.buttonP1bSchritt3Up);
-        buttonP1bSchritt3Forward = (Button) findViewById(R.id.buttonP1bSchritt3Forward);
+        buttonP1bSchritt3Startseite = findViewById(R.id.buttonP1bSchritt3Startseite);
+        buttonP1bSchritt3Uebersicht = findViewById(R.id.buttonP1bSchritt3Uebersicht);
+        buttonP1bSchritt3Back = findViewById(R.id.buttonP1bSchritt3Back);
+        buttonP1bSchritt3Up = findViewById(R.id.buttonP1bSchritt3Up);
+        buttonP1bSchritt3Forward = findViewById(R.id.buttonP1bSchritt3Forward);
 
         // Each handler starts the next screen and then finishes this one. The back key therefore
         // skips this screen, and no extras are carried over.

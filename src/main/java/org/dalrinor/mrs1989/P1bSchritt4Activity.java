@@ -25,11 +25,11 @@ public class P1bSchritt4Activity extends AppCompatActivity
 
         // activityp1bschritt4 must contain all five ids as Buttons. A missing one leaves null, and
         // the setOnClickListener below throws.
-        buttonP1bSchritt4Startseite = (Button) findViewById(R.id.buttonP1bSchritt4Startseite);
-        buttonP1bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt4Uebersicht);
-        buttonP1bSchritt4Back = (Button) findViewById(R.id.buttonP1bSchritt4Back);
-        buttonP1bSchritt4Up = (Button) findViewById(R.id.buttonP1bSchritt4Up);
-        buttonP1bSchritt4Forward = (Button) findViewById(R.id.buttonP1bSchritt4Forward);
+        buttonP1bSchritt4Startseite = findViewById(R.id.buttonP1bSchritt4Startseite);
+        buttonP1bSchritt4Uebersicht = findViewById(R.id.buttonP1bSchritt4Uebersicht);
+        buttonP1bSchritt4Back = findViewById(R.id.buttonP1bSchritt4Back);
+        buttonP1bSchritt4Up = findViewById(R.id.buttonP1bSchritt4Up);
+        buttonP1bSchritt4Forward = findViewById(R.id.buttonP1bSchritt4Forward);
 
         // Each handler starts the target first and then calls finish(). This screen is removed, so
         // the back key does not return here, and no extras are passed.

@@ -23,11 +23,11 @@ public class P2aSchritt1Activity extends AppCompatActivity {
         // The layout must contain a Button for each id below. A missing id leaves the field null,
         // and the matching setOnClickListener call throws.
         setContentView(R.layout.activityp2aschritt1);
-        buttonP2aSchritt1Startseite = (Button) findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) findViewById(R.id.buttonP2aSchritt1Back);
-        buttonP2aSchritt1Up = (Button) findViewById(R.id.buttonP2aSchritt1Up);
-        buttonP2aSchritt1Forward = (Button) findViewById(R.id.buttonP2aSchritt1Forward);
+        buttonP2aSchritt1Startseite = findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Up = findViewById(R.id.buttonP2aSchritt1Up);
+        buttonP2aSchritt1Forward = findViewById(R.id.buttonP2aSchritt1Forward);
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -23,11 +23,11 @@ public class P2aSchritt4Activity extends AppCompatActivity {
         // The layout must provide a Button for every id below. A missing id makes the matching
         // setOnClickListener call throw.
         setContentView(R.layout.activityp2aschritt4);
-        buttonP2aSchritt4Startseite = (Button) findViewById(R.id.buttonP2aSchritt4Startseite);
-        buttonP2aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt4Uebersicht);
-        buttonP2aSchritt4Back = (Button) findViewById(R.id.buttonP2aSchritt4Back);
-        buttonP2aSchritt4Up = (Button) findViewById(R.id.buttonP2aSchritt4Up);
-        buttonP2aSchritt4Forward = (Button) findViewById(R.id.buttonP2aSchritt4Forward);
+        buttonP2aSchritt4Startseite = findViewById(R.id.buttonP2aSchritt4Startseite);
+        buttonP2aSchritt4Uebersicht = findViewById(R.id.buttonP2aSchritt4Uebersicht);
+        buttonP2aSchritt4Back = findViewById(R.id.buttonP2aSchritt4Back);
+        buttonP2aSchritt4Up = findViewById(R.id.buttonP2aSchritt4Up);
+        buttonP2aSchritt4Forward = findViewById(R.id.buttonP2aSchritt4Forward);
         buttonP2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -26,11 +26,11 @@ public class P2aSchritt5Activity extends AppCompatActivity {
         // Set the layout before looking up views. Each id must exist in activityp2aschritt5 and be
         // a Button, otherwise onCreate throws.
         setContentView(R.layout.activityp2aschritt5);
-        buttonP2aSchritt5Startseite = (Button) findViewById(R.id.buttonP2aSchritt5Startseite);
-        buttonP2aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt5Uebersicht);
-        buttonP2aSchritt5Back = (Button) findViewById(R.id.buttonP2aSchritt5Back);
-        buttonP2aSchritt5Up = (Button) findViewById(R.id.buttonP2aSchritt5Up);
-        buttonP2aSchritt5Forward = (Button) findViewById(R.id.buttonP2aSchritt5Forward);
+        buttonP2aSchritt5Startseite = findViewById(R.id.buttonP2aSchritt5Startseite);
+        buttonP2aSchritt5Uebersicht = findViewById(R.id.buttonP2aSchritt5Uebersicht);
+        buttonP2aSchritt5Back = findViewById(R.id.buttonP2aSchritt5Back);
+        buttonP2aSchritt5Up = findViewById(R.id.buttonP2aSchritt5Up);
+        buttonP2aSchritt5Forward = findViewById(R.id.buttonP2aSchritt5Forward);
         buttonP2aSchritt5Startseite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

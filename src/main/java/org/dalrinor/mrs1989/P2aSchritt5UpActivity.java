@@ -26,11 +26,11 @@ public class P2aSchritt5UpActivity extends AppCompatActivity {
         // The lookups depend on this layout being set first. A missing id or a view that is not a
         // Button makes onCreate throw.
         setContentView(R.layout.activityp2aschritt5up);
-        buttonP2aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt5StrategieStartseite);
-        buttonP2aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt5StrategieUebersicht);
-        buttonP2aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt5StrategieBack);
-        buttonP2aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt5StrategieDown);
-        buttonP2aSchritt5StrategieForward = (Button) findViewById(R.id.buttonP2aSchritt5StrategieForward);
+        buttonP2aSchritt5StrategieStartseite = findViewById(R.id.buttonP2aSchritt5StrategieStartseite);
+        buttonP2aSchritt5StrategieUebersicht = findViewById(R.id.buttonP2aSchritt5StrategieUebersicht);
+        buttonP2aSchritt5StrategieBack = findViewById(R.id.buttonP2aSchritt5StrategieBack);
+        buttonP2aSchritt5StrategieDown = findViewById(R.id.buttonP2aSchritt5StrategieDown);
+        buttonP2aSchritt5StrategieForward = findViewById(R.id.buttonP2aSchritt5StrategieForward);
         buttonP2aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

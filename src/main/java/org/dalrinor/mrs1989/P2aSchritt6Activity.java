@@ -26,11 +26,11 @@ public class P2aSchritt6Activity extends AppCompatActivity {
         // The layout must come before the lookups. Every id must exist in activityp2aschritt6 and
         // be a Button, or onCreate throws.
         setContentView(R.layout.activityp2aschritt6);
-        buttonP2aSchritt6Startseite = (Button) findViewById(R.id.buttonP2aSchritt6Startseite);
-        buttonP2aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt6Uebersicht);
-        buttonP2aSchritt6Back = (Button) findViewById(R.id.buttonP2aSchritt6Back);
-        buttonP2aSchritt6Up = (Button) findViewById(R.id.buttonP2aSchritt6Up);
-        buttonP2aSchritt6Forward = (Button) findViewById(R.id.buttonP2aSchritt6Forward);
+        buttonP2aSchritt6Startseite = findViewById(R.id.buttonP2aSchritt6Startseite);
+        buttonP2aSchritt6Uebersicht = findViewById(R.id.buttonP2aSchritt6Uebersicht);
+        buttonP2aSchritt6Back = findViewById(R.id.buttonP2aSchritt6Back);
+        buttonP2aSchritt6Up = findViewById(R.id.buttonP2aSchritt6Up);
+        buttonP2aSchritt6Forward = findViewById(R.id.buttonP2aSchritt6Forward);
         buttonP2aSchritt6Startseite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -26,11 +26,11 @@ public class P2aSchritt6UpActivity extends AppCompatActivity {
         // Set this layout before the lookups. A missing id or a non-Button view makes onCreate
         // throw.
         setContentView(R.layout.activityp2aschritt6up);
-        buttonP2aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt6StrategieStartseite);
-        buttonP2aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt6StrategieUebersicht);
-        buttonP2aSchritt6StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt6StrategieBack);
-        buttonP2aSchritt6StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt6StrategieDown);
-        buttonP2aSchritt6StrategieForward = (Button) findViewById(R.id.buttonP2aSchritt6StrategieForward);
+        buttonP2aSchritt6StrategieStartseite = findViewById(R.id.buttonP2aSchritt6StrategieStartseite);
+        buttonP2aSchritt6StrategieUebersicht = findViewById(R.id.buttonP2aSchritt6StrategieUebersicht);
+        buttonP2aSchritt6StrategieBack = findViewById(R.id.buttonP2aSchritt6StrategieBack);
+        buttonP2aSchritt6StrategieDown = findViewById(R.id.buttonP2aSchritt6StrategieDown);
+        buttonP2aSchritt6StrategieForward = findViewById(R.id.buttonP2aSchritt6StrategieForward);
         buttonP2aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

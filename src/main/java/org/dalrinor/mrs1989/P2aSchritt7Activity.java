@@ -26,11 +26,11 @@ public class P2aSchritt7Activity extends AppCompatActivity {
         // The lookups need this layout set first. Each id must exist in activityp2aschritt7 and be
         // a Button, otherwise onCreate throws.
         setContentView(R.layout.activityp2aschritt7);
-        buttonP2aSchritt7Startseite = (Button) findViewById(R.id.buttonP2aSchritt7Startseite);
-        buttonP2aSchritt7Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt7Uebersicht);
-        buttonP2aSchritt7Back = (Button) findViewById(R.id.buttonP2aSchritt7Back);
-        buttonP2aSchritt7Up = (Button) findViewById(R.id.buttonP2aSchritt7Up);
-        buttonP2aSchritt7Forward = (Button) findViewById(R.id.buttonP2aSchritt7Forward);
+        buttonP2aSchritt7Startseite = findViewById(R.id.buttonP2aSchritt7Startseite);
+        buttonP2aSchritt7Uebersicht = findViewById(R.id.buttonP2aSchritt7Uebersicht);
+        buttonP2aSchritt7Back = findViewById(R.id.buttonP2aSchritt7Back);
+        buttonP2aSchritt7Up = findViewById(R.id.buttonP2aSchritt7Up);
+        buttonP2aSchritt7Forward = findViewById(R.id.buttonP2aSchritt7Forward);
         buttonP2aSchritt7Startseite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

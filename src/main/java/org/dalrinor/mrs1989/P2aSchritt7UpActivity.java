@@ -27,11 +27,11 @@ public class P2aSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp2aschritt7up);
         // Each id must exist in activityp2aschritt7up and belong to a Button. A missing id gives
         // null here, and any other view type makes the cast fail.
-        buttonP2aSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt7StrategieStartseite);
-        buttonP2aSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt7StrategieUebersicht);
-        buttonP2aSchritt7StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt7StrategieBack);
-        buttonP2aSchritt7StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt7StrategieDown);
-        buttonP2aSchritt7StrategieForward = (Button) findViewById(R.id.buttonP2aSchritt7StrategieForward);
+        buttonP2aSchritt7StrategieStartseite = findViewById(R.id.buttonP2aSchritt7StrategieStartseite);
+        buttonP2aSchritt7StrategieUebersicht = findViewById(R.id.buttonP2aSchritt7StrategieUebersicht);
+        buttonP2aSchritt7StrategieBack = findViewById(R.id.buttonP2aSchritt7StrategieBack);
+        buttonP2aSchritt7StrategieDown = findViewById(R.id.buttonP2aSchritt7StrategieDown);
+        buttonP2aSchritt7StrategieForward = findViewById(R.id.buttonP2aSchritt7StrategieForward);
         buttonP2aSchritt7StrategieStartseite.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class P2aSchritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2aschritt8);
         // The ids must exist in activityp2aschritt8 as Buttons, or the cast or the later
         // setOnClickListener fails.
-        buttonP2aSchritt8Startseite = (Button) findViewById(R.id.buttonP2aSchritt8Startseite);
-        buttonP2aSchritt8Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt8Uebersicht);
-        buttonP2aSchritt8Back = (Button) findViewById(R.id.buttonP2aSchritt8Back);
-        buttonP2aSchritt8Up = (Button) findViewById(R.id.buttonP2aSchritt8Up);
+        buttonP2aSchritt8Startseite = findViewById(R.id.buttonP2aSchritt8Startseite);
+        buttonP2aSchritt8Uebersicht = findViewById(R.id.buttonP2aSchritt8Uebersicht);
+        buttonP2aSchritt8Back = findViewById(R.id.buttonP2aSchritt8Back);
+        buttonP2aSchritt8Up = findViewById(R.id.buttonP2aSchritt8Up);
         // There are only four buttons and no "Weiter", so in the normal row this view has no next
         // step.
         buttonP2aSchritt8Startseite.setOnClickListener( new View.OnClickListener() {

@@ -25,10 +25,10 @@ public class P2aSchritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp2aschritt8up);
         // Each id must be a Button in activityp2aschritt8up, or the cast or setOnClickListener
         // fails.
-        buttonP2aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt8StrategieStartseite);
-        buttonP2aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt8StrategieUebersicht);
-        buttonP2aSchritt8StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt8StrategieBack);
-        buttonP2aSchritt8StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt8StrategieDown);
+        buttonP2aSchritt8StrategieStartseite = findViewById(R.id.buttonP2aSchritt8StrategieStartseite);
+        buttonP2aSchritt8StrategieUebersicht = findViewById(R.id.buttonP2aSchritt8StrategieUebersicht);
+        buttonP2aSchritt8StrategieBack = findViewById(R.id.buttonP2aSchritt8StrategieBack);
+        buttonP2aSchritt8StrategieDown = findViewById(R.id.buttonP2aSchritt8StrategieDown);
         // There is no "Weiter" here either, so the upper row has no view after step 8.
         buttonP2aSchritt8StrategieStartseite.setOnClickListener( new View.OnClickListener() {
             @Override

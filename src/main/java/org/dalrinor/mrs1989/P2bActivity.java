@@ -22,9 +22,9 @@ public class P2bActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, or all three lookups return null.
         setContentView(R.layout.activityp2b);
-        buttonP2bStartseite = (Button) findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht = (Button) findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward = (Button) findViewById(R.id.buttonP2bForward);
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward = findViewById(R.id.buttonP2bForward);
         // This view has no "Zurück". It can only be left through start, overview or "Weiter".
         buttonP2bStartseite.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class P2bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2bschritt1);
         // All five ids must exist in activityp2bschritt1 as Buttons. A missing one fails at its
         // setOnClickListener call.
-        buttonP2bSchritt1Startseite = (Button) findViewById(R.id.buttonP2bSchritt1Startseite);
-        buttonP2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt1Uebersicht);
-        buttonP2bSchritt1Back = (Button) findViewById(R.id.buttonP2bSchritt1Back);
-        buttonP2bSchritt1Up = (Button) findViewById(R.id.buttonP2bSchritt1Up);
-        buttonP2bSchritt1Forward = (Button) findViewById(R.id.buttonP2bSchritt1Forward);
+        buttonP2bSchritt1Startseite = findViewById(R.id.buttonP2bSchritt1Startseite);
+        buttonP2bSchritt1Uebersicht = findViewById(R.id.buttonP2bSchritt1Uebersicht);
+        buttonP2bSchritt1Back = findViewById(R.id.buttonP2bSchritt1Back);
+        buttonP2bSchritt1Up = findViewById(R.id.buttonP2bSchritt1Up);
+        buttonP2bSchritt1Forward = findViewById(R.id.buttonP2bSchritt1Forward);
         buttonP2bSchritt1Startseite.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

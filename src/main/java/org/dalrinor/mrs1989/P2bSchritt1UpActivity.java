@@ -26,10 +26,10 @@ public class P2bSchritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp2bschritt1up);
         // Each id must be a Button in activityp2bschritt1up, or the cast or setOnClickListener
         // fails.
-        buttonP2bSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt1StrategieStartseite);
-        buttonP2bSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt1StrategieUebersicht);
-        buttonP2bSchritt1StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt1StrategieDown);
-        buttonP2bSchritt1StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt1StrategieForward);
+        buttonP2bSchritt1StrategieStartseite = findViewById(R.id.buttonP2bSchritt1StrategieStartseite);
+        buttonP2bSchritt1StrategieUebersicht = findViewById(R.id.buttonP2bSchritt1StrategieUebersicht);
+        buttonP2bSchritt1StrategieDown = findViewById(R.id.buttonP2bSchritt1StrategieDown);
+        buttonP2bSchritt1StrategieForward = findViewById(R.id.buttonP2bSchritt1StrategieForward);
         // Only four buttons and no "Zurück", so from here the way back is only the normal view via
         // "Nach unten".
         buttonP2bSchritt1StrategieStartseite.setOnClickListener( new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P2bSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2bschritt2);
         // The ids must exist in activityp2bschritt2 as Buttons. A missing one fails at its
         // setOnClickListener call.
-        buttonP2bSchritt2Startseite = (Button) findViewById(R.id.buttonP2bSchritt2Startseite);
-        buttonP2bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt2Uebersicht);
-        buttonP2bSchritt2Back = (Button) findViewById(R.id.buttonP2bSchritt2Back);
-        buttonP2bSchritt2Up = (Button) findViewById(R.id.buttonP2bSchritt2Up);
-        buttonP2bSchritt2Forward = (Button) findViewById(R.id.buttonP2bSchritt2Forward);
+        buttonP2bSchritt2Startseite = findViewById(R.id.buttonP2bSchritt2Startseite);
+        buttonP2bSchritt2Uebersicht = findViewById(R.id.buttonP2bSchritt2Uebersicht);
+        buttonP2bSchritt2Back = findViewById(R.id.buttonP2bSchritt2Back);
+        buttonP2bSchritt2Up = findViewById(R.id.buttonP2bSchritt2Up);
+        buttonP2bSchritt2Forward = findViewById(R.id.buttonP2bSchritt2Forward);
         buttonP2bSchritt2Startseite.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

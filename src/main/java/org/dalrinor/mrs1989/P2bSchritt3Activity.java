@@ -25,11 +25,11 @@ public class P2bSchritt3Activity extends AppCompatActivity {
         // return null and the listener setup throw a NullPointerException.
         setContentView(R.layout.activityp2bschritt3);
 
-        buttonP2bSchritt3Startseite = (Button) findViewById(R.id.buttonP2bSchritt3Startseite);
-        buttonP2bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt3Uebersicht);
-        buttonP2bSchritt3Back = (Button) findViewById(R.id.buttonP2bSchritt3Back);
-        buttonP2bSchritt3Up = (Button) findViewById(R.id.buttonP2bSchritt3Up);
-        buttonP2bSchritt3Forward = (Button) findViewById(R.id.buttonP2bSchritt3Forward);
+        buttonP2bSchritt3Startseite = findViewById(R.id.buttonP2bSchritt3Startseite);
+        buttonP2bSchritt3Uebersicht = findViewById(R.id.buttonP2bSchritt3Uebersicht);
+        buttonP2bSchritt3Back = findViewById(R.id.buttonP2bSchritt3Back);
+        buttonP2bSchritt3Up = findViewById(R.id.buttonP2bSchritt3Up);
+        buttonP2bSchritt3Forward = findViewById(R.id.buttonP2bSchritt3Forward);
 
         // Starting the target and then calling finish() means this screen is replaced, not kept
         // underneath. The system Back key therefore skips it.

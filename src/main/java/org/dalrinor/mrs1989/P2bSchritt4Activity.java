@@ -25,10 +25,10 @@ public class P2bSchritt4Activity extends AppCompatActivity {
         // and the listener setup then throws a NullPointerException.
         setContentView(R.layout.activityp2bschritt4);
 
-        buttonP2bSchritt4Startseite = (Button) findViewById(R.id.buttonP2bSchritt4Startseite);
-        buttonP2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt4Uebersicht);
-        buttonP2bSchritt4Back = (Button) findViewById(R.id.buttonP2bSchritt4Back);
-        buttonP2bSchritt4Up = (Button) findViewById(R.id.buttonP2bSchritt4Up);
+        buttonP2bSchritt4Startseite = findViewById(R.id.buttonP2bSchritt4Startseite);
+        buttonP2bSchritt4Uebersicht = findViewById(R.id.buttonP2bSchritt4Uebersicht);
+        buttonP2bSchritt4Back = findViewById(R.id.buttonP2bSchritt4Back);
+        buttonP2bSchritt4Up = findViewById(R.id.buttonP2bSchritt4Up);
 
         // Each handler starts the target and then finishes this screen. The click acts as a
         // replacement, and the system Back key does not return here.

@@ -23,9 +23,9 @@ public class P2cActivity extends AppCompatActivity {
         // return null and the listener setup throw a NullPointerException.
         setContentView(R.layout.activityp2c);
 
-        buttonP2cStartseite = (Button) findViewById(R.id.buttonP2cStartseite);
-        buttonP2cUebersicht = (Button) findViewById(R.id.buttonP2cUebersicht);
-        buttonP2cForward = (Button) findViewById(R.id.buttonP2cForward);
+        buttonP2cStartseite = findViewById(R.id.buttonP2cStartseite);
+        buttonP2cUebersicht = findViewById(R.id.buttonP2cUebersicht);
+        buttonP2cForward = findViewById(R.id.buttonP2cForward);
 
         // Each handler starts the target before calling finish(). This screen is replaced and not
         // kept on the back stack.

@@ -24,10 +24,10 @@ public class P2cSchritt1Activity extends AppCompatActivity {
         // the setOnClickListener calls throw a NullPointerException.
         setContentView(R.layout.activityp2cschritt1);
 
-        buttonP2cSchritt1Startseite = (Button) findViewById(R.id.buttonP2cSchritt1Startseite);
-        buttonP2cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt1Uebersicht);
-        buttonP2cSchritt1Back = (Button) findViewById(R.id.buttonP2cSchritt1Back);
-        buttonP2cSchritt1Forward = (Button) findViewById(R.id.buttonP2cSchritt1Forward);
+        buttonP2cSchritt1Startseite = findViewById(R.id.buttonP2cSchritt1Startseite);
+        buttonP2cSchritt1Uebersicht = findViewById(R.id.buttonP2cSchritt1Uebersicht);
+        buttonP2cSchritt1Back = findViewById(R.id.buttonP2cSchritt1Back);
+        buttonP2cSchritt1Forward = findViewById(R.id.buttonP2cSchritt1Forward);
 
         // Starting the target and then calling finish() replaces this screen. Repeated Back and
         // Forward clicks therefore do not stack instances, and the system Back key does not return

@@ -20,9 +20,9 @@ public class P2cSchritt3Activity extends AppCompatActivity {
         // Must run before the findViewById calls, which search this layout.
         setContentView(R.layout.activityp2cschritt3);
 
-        buttonP2cSchritt3Startseite = (Button) findViewById(R.id.buttonP2cSchritt3Startseite);
-        buttonP2cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt3Uebersicht);
-        buttonP2cSchritt3Back = (Button) findViewById(R.id.buttonP2cSchritt3Back);
+        buttonP2cSchritt3Startseite = findViewById(R.id.buttonP2cSchritt3Startseite);
+        buttonP2cSchritt3Uebersicht = findViewById(R.id.buttonP2cSchritt3Uebersicht);
+        buttonP2cSchritt3Back = findViewById(R.id.buttonP2cSchritt3Back);
 
         // OnClickListener
         buttonP2cSchritt3Startseite.setOnClickListener(

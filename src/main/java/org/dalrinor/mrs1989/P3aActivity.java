@@ -19,11 +19,11 @@ public class P3aActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp3a);
 
-        buttonP3aStartseite = (Button) findViewById(R.id.buttonP3aStartseite);
-        buttonP3aUebersicht = (Button) findViewById(R.id.buttonP3aUebersicht);
+        buttonP3aStartseite = findViewById(R.id.buttonP3aStartseite);
+        buttonP3aUebersicht = findViewById(R.id.buttonP3aUebersicht);
         // A null here, from an id absent in activityp3a, would surface as a NullPointerException
         // when the listener is attached.
-        buttonP3aForward = (Button) findViewById(R.id.buttonP3aForward);
+        buttonP3aForward = findViewById(R.id.buttonP3aForward);
 
         // OnClickListener
         buttonP3aStartseite.setOnClickListener(

@@ -24,11 +24,11 @@ public class P3aSchritt4Activity extends AppCompatActivity {
 
         // The layout must hold a Button under each of these ids. A missing id gives null and fails
         // at setOnClickListener below, and another view type fails at the cast.
-        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
-        buttonP3aSchritt4Up = (Button) findViewById(R.id.buttonP3aSchritt4Up);
-        buttonP3aSchritt4Forward = (Button) findViewById(R.id.buttonP3aSchritt4Forward);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Up = findViewById(R.id.buttonP3aSchritt4Up);
+        buttonP3aSchritt4Forward = findViewById(R.id.buttonP3aSchritt4Forward);
 
         buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

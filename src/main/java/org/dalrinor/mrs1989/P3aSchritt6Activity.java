@@ -23,10 +23,10 @@ public class P3aSchritt6Activity extends AppCompatActivity {
 
         // Only four Buttons exist here. The layout activityp3aschritt6 must define each id as a
         // Button, or onCreate fails.
-        buttonP3aSchritt6Startseite = (Button) findViewById(R.id.buttonP3aSchritt6Startseite);
-        buttonP3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt6Uebersicht);
-        buttonP3aSchritt6Back = (Button) findViewById(R.id.buttonP3aSchritt6Back);
-        buttonP3aSchritt6Up = (Button) findViewById(R.id.buttonP3aSchritt6Up);
+        buttonP3aSchritt6Startseite = findViewById(R.id.buttonP3aSchritt6Startseite);
+        buttonP3aSchritt6Uebersicht = findViewById(R.id.buttonP3aSchritt6Uebersicht);
+        buttonP3aSchritt6Back = findViewById(R.id.buttonP3aSchritt6Back);
+        buttonP3aSchritt6Up = findViewById(R.id.buttonP3aSchritt6Up);
 
         buttonP3aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

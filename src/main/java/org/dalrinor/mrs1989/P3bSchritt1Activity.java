@@ -37,11 +37,11 @@ public class P3bSchritt1Activity extends AppCompatActivity {
          * Referenzierung Views
         */
 
-        buttonP3bSchritt1Startseite = (Button) findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button) findViewById(R.id.buttonP3bSchritt1Back);
-        buttonP3bSchritt1Up = (Button) findViewById(R.id.buttonP3bSchritt1Up);
-        buttonP3bSchritt1Forward = (Button) findViewById(R.id.buttonP3bSchritt1Forward);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Up = findViewById(R.id.buttonP3bSchritt1Up);
+        buttonP3bSchritt1Forward = findViewById(R.id.buttonP3bSchritt1Forward);
 
         // Every button starts its target first and then finishes this screen. The step is
         // therefore never kept on the back stack, and the system Back key does not return here.

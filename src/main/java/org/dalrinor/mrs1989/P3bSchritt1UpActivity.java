@@ -36,10 +36,10 @@ public class P3bSchritt1UpActivity extends AppCompatActivity {
          * Referenzierung Views
          */
 
-        buttonP3bSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt1StrategieStartseite);
-        buttonP3bSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt1StrategieUebersicht);
-        buttonP3bSchritt1StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt1StrategieDown);
-        buttonP3bSchritt1StrategieForward = (Button) findViewById(R.id.buttonP3bSchritt1StrategieForward);
+        buttonP3bSchritt1StrategieStartseite = findViewById(R.id.buttonP3bSchritt1StrategieStartseite);
+        buttonP3bSchritt1StrategieUebersicht = findViewById(R.id.buttonP3bSchritt1StrategieUebersicht);
+        buttonP3bSchritt1StrategieDown = findViewById(R.id.buttonP3bSchritt1StrategieDown);
+        buttonP3bSchritt1StrategieForward = findViewById(R.id.buttonP3bSchritt1StrategieForward);
 
         // Each handler starts the target before finishing this screen, so this screen is dropped
         // from the back stack. Unlike the later Up screens, this one has no Back button because

@@ -37,11 +37,11 @@ public class P3bSchritt2Activity extends AppCompatActivity {
          * Referenzierung Views
          */
 
-        buttonP3bSchritt2Startseite = (Button) findViewById(R.id.buttonP3bSchritt2Startseite);
-        buttonP3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt2Uebersicht);
-        buttonP3bSchritt2Back = (Button) findViewById(R.id.buttonP3bSchritt2Back);
-        buttonP3bSchritt2Up = (Button) findViewById(R.id.buttonP3bSchritt2Up);
-        buttonP3bSchritt2Forward = (Button) findViewById(R.id.buttonP3bSchritt2Forward);
+        buttonP3bSchritt2Startseite = findViewById(R.id.buttonP3bSchritt2Startseite);
+        buttonP3bSchritt2Uebersicht = findViewById(R.id.buttonP3bSchritt2Uebersicht);
+        buttonP3bSchritt2Back = findViewById(R.id.buttonP3bSchritt2Back);
+        buttonP3bSchritt2Up = findViewById(R.id.buttonP3bSchritt2Up);
+        buttonP3bSchritt2Forward = findViewById(R.id.buttonP3bSchritt2Forward);
 
         // Every button starts its target first and then finishes this screen. Stepping Back
         // therefore creates a new instance of the earlier step instead of resuming an old one.

@@ -37,11 +37,11 @@ public class P3bSchritt3Activity extends AppCompatActivity {
          * Referenzierung Views
          */
 
-        buttonP3bSchritt3Startseite = (Button) findViewById(R.id.buttonP3bSchritt3Startseite);
-        buttonP3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt3Uebersicht);
-        buttonP3bSchritt3Back = (Button) findViewById(R.id.buttonP3bSchritt3Back);
-        buttonP3bSchritt3Up = (Button) findViewById(R.id.buttonP3bSchritt3Up);
-        buttonP3bSchritt3Forward = (Button) findViewById(R.id.buttonP3bSchritt3Forward);
+        buttonP3bSchritt3Startseite = findViewById(R.id.buttonP3bSchritt3Startseite);
+        buttonP3bSchritt3Uebersicht = findViewById(R.id.buttonP3bSchritt3Uebersicht);
+        buttonP3bSchritt3Back = findViewById(R.id.buttonP3bSchritt3Back);
+        buttonP3bSchritt3Up = findViewById(R.id.buttonP3bSchritt3Up);
+        buttonP3bSchritt3Forward = findViewById(R.id.buttonP3bSchritt3Forward);
 
         // Every button starts its target first and then finishes this screen. The step is
         // therefore dropped from the back stack, and the system Back key does not return here.

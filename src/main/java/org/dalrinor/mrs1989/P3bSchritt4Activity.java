@@ -37,11 +37,11 @@ public class P3bSchritt4Activity extends AppCompatActivity {
          * Referenzierung Views
          */
 
-        buttonP3bSchritt4Startseite = (Button) findViewById(R.id.buttonP3bSchritt4Startseite);
-        buttonP3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt4Uebersicht);
-        buttonP3bSchritt4Back = (Button) findViewById(R.id.buttonP3bSchritt4Back);
-        buttonP3bSchritt4Up = (Button) findViewById(R.id.buttonP3bSchritt4Up);
-        buttonP3bSchritt4Forward = (Button) findViewById(R.id.buttonP3bSchritt4Forward);
+        buttonP3bSchritt4Startseite = findViewById(R.id.buttonP3bSchritt4Startseite);
+        buttonP3bSchritt4Uebersicht = findViewById(R.id.buttonP3bSchritt4Uebersicht);
+        buttonP3bSchritt4Back = findViewById(R.id.buttonP3bSchritt4Back);
+        buttonP3bSchritt4Up = findViewById(R.id.buttonP3bSchritt4Up);
+        buttonP3bSchritt4Forward = findViewById(R.id.buttonP3bSchritt4Forward);
 
         // Every button starts its target first and then finishes this screen. The step is
         // therefore never kept on the back stack, and the system Back key does not return here.

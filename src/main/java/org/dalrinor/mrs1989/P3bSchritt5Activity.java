@@ -25,11 +25,11 @@ public class P3bSchritt5Activity extends AppCompatActivity {
         // setOnClickListener call throws.
         setContentView(R.layout.activityp3bschritt5);
 
-        buttonP3bSchritt5Startseite = (Button) findViewById(R.id.buttonP3bSchritt5Startseite);
-        buttonP3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt5Uebersicht);
-        buttonP3bSchritt5Back = (Button) findViewById(R.id.buttonP3bSchritt5Back);
-        buttonP3bSchritt5Up = (Button) findViewById(R.id.buttonP3bSchritt5Up);
-        buttonP3bSchritt5Forward = (Button) findViewById(R.id.buttonP3bSchritt5Forward);
+        buttonP3bSchritt5Startseite = findViewById(R.id.buttonP3bSchritt5Startseite);
+        buttonP3bSchritt5Uebersicht = findViewById(R.id.buttonP3bSchritt5Uebersicht);
+        buttonP3bSchritt5Back = findViewById(R.id.buttonP3bSchritt5Back);
+        buttonP3bSchritt5Up = findViewById(R.id.buttonP3bSchritt5Up);
+        buttonP3bSchritt5Forward = findViewById(R.id.buttonP3bSchritt5Forward);
 
         // Every handler starts its target and then calls finish(). This screen is dropped from the
         // back stack, so system Back never lands here again.

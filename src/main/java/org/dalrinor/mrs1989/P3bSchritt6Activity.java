@@ -24,10 +24,10 @@ public class P3bSchritt6Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp3bschritt6);
 
-        buttonP3bSchritt6Startseite = (Button) findViewById(R.id.buttonP3bSchritt6Startseite);
-        buttonP3bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt6Uebersicht);
-        buttonP3bSchritt6Back = (Button) findViewById(R.id.buttonP3bSchritt6Back);
-        buttonP3bSchritt6Up = (Button) findViewById(R.id.buttonP3bSchritt6Up);
+        buttonP3bSchritt6Startseite = findViewById(R.id.buttonP3bSchritt6Startseite);
+        buttonP3bSchritt6Uebersicht = findViewById(R.id.buttonP3bSchritt6Uebersicht);
+        buttonP3bSchritt6Back = findViewById(R.id.buttonP3bSchritt6Back);
+        buttonP3bSchritt6Up = findViewById(R.id.buttonP3bSchritt6Up);
 
         // Every handler starts its target and then calls finish(). This screen leaves the back
         // stack.

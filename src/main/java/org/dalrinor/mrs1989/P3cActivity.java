@@ -23,9 +23,9 @@ public class P3cActivity extends AppCompatActivity {
         // Must precede findViewById, or the lookups return null and the listener calls throw.
         setContentView(R.layout.activityp3c);
 
-        buttonP3cStartseite = (Button) findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button) findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button) findViewById(R.id.buttonP3cForward);
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         // Every handler starts its target and then calls finish(). This page leaves the back
         // stack.

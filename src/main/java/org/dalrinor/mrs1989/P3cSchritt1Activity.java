@@ -25,11 +25,11 @@ public class P3cSchritt1Activity extends AppCompatActivity {
         // setOnClickListener calls below throw a NullPointerException.
         setContentView(R.layout.activityp3cschritt1);
 
-        buttonP3cSchritt1Startseite = (Button) findViewById(R.id.buttonP3cSchritt1Startseite);
-        buttonP3cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt1Uebersicht);
-        buttonP3cSchritt1Back = (Button) findViewById(R.id.buttonP3cSchritt1Back);
-        buttonP3cSchritt1Up = (Button) findViewById(R.id.buttonP3cSchritt1Up);
-        buttonP3cSchritt1Forward = (Button) findViewById(R.id.buttonP3cSchritt1Forward);
+        buttonP3cSchritt1Startseite = findViewById(R.id.buttonP3cSchritt1Startseite);
+        buttonP3cSchritt1Uebersicht = findViewById(R.id.buttonP3cSchritt1Uebersicht);
+        buttonP3cSchritt1Back = findViewById(R.id.buttonP3cSchritt1Back);
+        buttonP3cSchritt1Up = findViewById(R.id.buttonP3cSchritt1Up);
+        buttonP3cSchritt1Forward = findViewById(R.id.buttonP3cSchritt1Forward);
 
         // Every handler starts its target and then calls finish(). This screen is dropped from the
         // back stack, so system Back never reopens it.

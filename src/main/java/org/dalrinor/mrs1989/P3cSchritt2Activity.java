@@ -25,11 +25,11 @@ public class P3cSchritt2Activity extends AppCompatActivity {
 
         // Each cast assumes the id exists as a Button in activityp3cschritt2. A missing id gives
         // null, and the listener setup below then throws.
-        buttonP3cSchritt2Startseite = (Button) findViewById(R.id.buttonP3cSchritt2Startseite);
-        buttonP3cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt2Uebersicht);
-        buttonP3cSchritt2Back = (Button) findViewById(R.id.buttonP3cSchritt2Back);
-        buttonP3cSchritt2Up = (Button) findViewById(R.id.buttonP3cSchritt2Up);
-        buttonP3cSchritt2Forward = (Button) findViewById(R.id.buttonP3cSchritt2Forward);
+        buttonP3cSchritt2Startseite = findViewById(R.id.buttonP3cSchritt2Startseite);
+        buttonP3cSchritt2Uebersicht = findViewById(R.id.buttonP3cSchritt2Uebersicht);
+        buttonP3cSchritt2Back = findViewById(R.id.buttonP3cSchritt2Back);
+        buttonP3cSchritt2Up = findViewById(R.id.buttonP3cSchritt2Up);
+        buttonP3cSchritt2Forward = findViewById(R.id.buttonP3cSchritt2Forward);
 
         // Every handler starts its target and then calls finish(). This screen leaves the back
         // stack, so the system Back key does not return to it.

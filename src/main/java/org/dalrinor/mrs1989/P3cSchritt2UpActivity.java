@@ -25,11 +25,11 @@ public class P3cSchritt2UpActivity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp3cschritt2up. Otherwise the cast throws, or a
         // null reference fails at setOnClickListener.
-        buttonP3cSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt2StrategieStartseite);
-        buttonP3cSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt2StrategieUebersicht);
-        buttonP3cSchritt2StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt2StrategieBack);
-        buttonP3cSchritt2StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt2StrategieDown);
-        buttonP3cSchritt2StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt2StrategieForward);
+        buttonP3cSchritt2StrategieStartseite = findViewById(R.id.buttonP3cSchritt2StrategieStartseite);
+        buttonP3cSchritt2StrategieUebersicht = findViewById(R.id.buttonP3cSchritt2StrategieUebersicht);
+        buttonP3cSchritt2StrategieBack = findViewById(R.id.buttonP3cSchritt2StrategieBack);
+        buttonP3cSchritt2StrategieDown = findViewById(R.id.buttonP3cSchritt2StrategieDown);
+        buttonP3cSchritt2StrategieForward = findViewById(R.id.buttonP3cSchritt2StrategieForward);
 
         // Every handler starts its target before calling finish(). Only the newly started screen
         // stays on the back stack.

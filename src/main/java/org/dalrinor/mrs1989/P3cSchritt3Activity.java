@@ -25,11 +25,11 @@ public class P3cSchritt3Activity extends AppCompatActivity {
 
         // Each cast assumes the id exists as a Button in activityp3cschritt3. A missing id gives
         // null, and the listener setup below then throws.
-        buttonP3cSchritt3Startseite = (Button) findViewById(R.id.buttonP3cSchritt3Startseite);
-        buttonP3cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt3Uebersicht);
-        buttonP3cSchritt3Back = (Button) findViewById(R.id.buttonP3cSchritt3Back);
-        buttonP3cSchritt3Up = (Button) findViewById(R.id.buttonP3cSchritt3Up);
-        buttonP3cSchritt3Forward = (Button) findViewById(R.id.buttonP3cSchritt3Forward);
+        buttonP3cSchritt3Startseite = findViewById(R.id.buttonP3cSchritt3Startseite);
+        buttonP3cSchritt3Uebersicht = findViewById(R.id.buttonP3cSchritt3Uebersicht);
+        buttonP3cSchritt3Back = findViewById(R.id.buttonP3cSchritt3Back);
+        buttonP3cSchritt3Up = findViewById(R.id.buttonP3cSchritt3Up);
+        buttonP3cSchritt3Forward = findViewById(R.id.buttonP3cSchritt3Forward);
 
         // Every handler starts its target and then calls finish(). Only one step screen stays on
         // the back stack, so the system Back key skips this screen.

@@ -25,11 +25,11 @@ public class P3cSchritt3UpActivity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp3cschritt3up. Otherwise the cast throws, or a
         // null reference fails at setOnClickListener.
-        buttonP3cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt3StrategieStartseite);
-        buttonP3cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt3StrategieUebersicht);
-        buttonP3cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt3StrategieBack);
-        buttonP3cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt3StrategieDown);
-        buttonP3cSchritt3StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt3StrategieForward);
+        buttonP3cSchritt3StrategieStartseite = findViewById(R.id.buttonP3cSchritt3StrategieStartseite);
+        buttonP3cSchritt3StrategieUebersicht = findViewById(R.id.buttonP3cSchritt3StrategieUebersicht);
+        buttonP3cSchritt3StrategieBack = findViewById(R.id.buttonP3cSchritt3StrategieBack);
+        buttonP3cSchritt3StrategieDown = findViewById(R.id.buttonP3cSchritt3StrategieDown);
+        buttonP3cSchritt3StrategieForward = findViewById(R.id.buttonP3cSchritt3StrategieForward);
 
         // Every handler starts its target before calling finish(). This screen therefore never
         // stays beneath the next one on the back stack.

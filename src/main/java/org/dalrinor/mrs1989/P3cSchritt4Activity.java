@@ -24,10 +24,10 @@ public class P3cSchritt4Activity extends AppCompatActivity {
 
         // Only four buttons are looked up. The layout activityp3cschritt4 must contain each of
         // these ids as a Button, or setOnClickListener fails.
-        buttonP3cSchritt4Startseite = (Button) findViewById(R.id.buttonP3cSchritt4Startseite);
-        buttonP3cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt4Uebersicht);
-        buttonP3cSchritt4Back = (Button) findViewById(R.id.buttonP3cSchritt4Back);
-        buttonP3cSchritt4Up = (Button) findViewById(R.id.buttonP3cSchritt4Up);
+        buttonP3cSchritt4Startseite = findViewById(R.id.buttonP3cSchritt4Startseite);
+        buttonP3cSchritt4Uebersicht = findViewById(R.id.buttonP3cSchritt4Uebersicht);
+        buttonP3cSchritt4Back = findViewById(R.id.buttonP3cSchritt4Back);
+        buttonP3cSchritt4Up = findViewById(R.id.buttonP3cSchritt4Up);
 
         // Each handler starts its target and then calls finish(), so the system Back key does not
         // return to this screen.

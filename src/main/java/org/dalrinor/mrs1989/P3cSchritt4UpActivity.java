@@ -24,10 +24,10 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp3cschritt4up. A missing id gives null, and
         // the listener setup then throws.
-        buttonP3cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt4StrategieStartseite);
-        buttonP3cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt4StrategieUebersicht);
-        buttonP3cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt4StrategieBack);
-        buttonP3cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt4StrategieDown);
+        buttonP3cSchritt4StrategieStartseite = findViewById(R.id.buttonP3cSchritt4StrategieStartseite);
+        buttonP3cSchritt4StrategieUebersicht = findViewById(R.id.buttonP3cSchritt4StrategieUebersicht);
+        buttonP3cSchritt4StrategieBack = findViewById(R.id.buttonP3cSchritt4StrategieBack);
+        buttonP3cSchritt4StrategieDown = findViewById(R.id.buttonP3cSchritt4StrategieDown);
 
         // Every handler starts its target and then calls finish(). Only the new screen stays on
         // the back stack.

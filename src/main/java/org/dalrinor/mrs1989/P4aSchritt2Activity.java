@@ -29,11 +29,11 @@ public class P4aSchritt2Activity extends AppCompatActivity {
 
 
 
-        buttonP4aSchritt2Startseite = (Button) findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back = (Button) findViewById(R.id.buttonP4aSchritt2Back);
-        buttonP4aSchritt2Up = (Button) findViewById(R.id.buttonP4aSchritt2Up);
-        buttonP4aSchritt2Forward = (Button) findViewById(R.id.buttonP4aSchritt2Forward);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back = findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Up = findViewById(R.id.buttonP4aSchritt2Up);
+        buttonP4aSchritt2Forward = findViewById(R.id.buttonP4aSchritt2Forward);
 
 
 

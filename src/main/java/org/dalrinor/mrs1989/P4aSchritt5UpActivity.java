@@ -26,11 +26,11 @@ public class P4aSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4aschritt5up);
 
         //Initialisierung der Buttonobjecte und Verknuepfung mit Buttonelementen der GUI 
-        buttonP4aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP4aSchritt5StrategieStartseite);
-        buttonP4aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP4aSchritt5StrategieUebersicht);
-        buttonP4aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP4aSchritt5StrategieBack);
-        buttonP4aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP4aSchritt5StrategieDown);
-        buttonP4aSchritt5StrategieForward = (Button) findViewById(R.id.buttonP4aSchritt5StrategieForward);
+        buttonP4aSchritt5StrategieStartseite = findViewById(R.id.buttonP4aSchritt5StrategieStartseite);
+        buttonP4aSchritt5StrategieUebersicht = findViewById(R.id.buttonP4aSchritt5StrategieUebersicht);
+        buttonP4aSchritt5StrategieBack = findViewById(R.id.buttonP4aSchritt5StrategieBack);
+        buttonP4aSchritt5StrategieDown = findViewById(R.id.buttonP4aSchritt5StrategieDown);
+        buttonP4aSchritt5StrategieForward = findViewById(R.id.buttonP4aSchritt5StrategieForward);
 
 
         //Anbinden des onClick-Listeners um ein Event zu erzeugen sobald

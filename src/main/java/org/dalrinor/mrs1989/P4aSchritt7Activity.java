@@ -25,11 +25,11 @@ public class P4aSchritt7Activity extends AppCompatActivity {
         // missing from it yields null, and the setOnClickListener call on that null throws.
         setContentView(R.layout.activityp4aschritt7);
 
-        buttonP4aSchritt7Startseite = (Button)findViewById(R.id.buttonP4aSchritt7Startseite);
-        buttonP4aSchritt7Uebersicht = (Button)findViewById(R.id.buttonP4aSchritt7Uebersicht);
-        buttonP4aSchritt7Back = (Button)findViewById(R.id.buttonP4aSchritt7Back);
-        buttonP4aSchritt7Up = (Button)findViewById(R.id.buttonP4aSchritt7Up);
-        buttonP4aSchritt7Forward = (Button)findViewById(R.id.buttonP4aSchritt7Forward);
+        buttonP4aSchritt7Startseite = findViewById(R.id.buttonP4aSchritt7Startseite);
+        buttonP4aSchritt7Uebersicht = findViewById(R.id.buttonP4aSchritt7Uebersicht);
+        buttonP4aSchritt7Back = findViewById(R.id.buttonP4aSchritt7Back);
+        buttonP4aSchritt7Up = findViewById(R.id.buttonP4aSchritt7Up);
+        buttonP4aSchritt7Forward = findViewById(R.id.buttonP4aSchritt7Forward);
 
         buttonP4aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

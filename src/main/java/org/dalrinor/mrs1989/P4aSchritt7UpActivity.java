@@ -27,11 +27,11 @@ public class P4aSchritt7UpActivity extends AppCompatActivity {
         // Button cast.
         setContentView(R.layout.activityp4aschritt7up);
 
-        buttonP4aSchritt7StrategieStartseite = (Button)findViewById(R.id.buttonP4aSchritt7StrategieStartseite);
-        buttonP4aSchritt7StrategieUebersicht = (Button)findViewById(R.id.buttonP4aSchritt7StrategieUebersicht);
-        buttonP4aSchritt7StrategieBack = (Button)findViewById(R.id.buttonP4aSchritt7StrategieBack);
-        buttonP4aSchritt7StrategieDown = (Button)findViewById(R.id.buttonP4aSchritt7StrategieDown);
-        buttonP4aSchritt7StrategieForward = (Button)findViewById(R.id.buttonP4aSchritt7StrategieForward);
+        buttonP4aSchritt7StrategieStartseite = findViewById(R.id.buttonP4aSchritt7StrategieStartseite);
+        buttonP4aSchritt7StrategieUebersicht = findViewById(R.id.buttonP4aSchritt7StrategieUebersicht);
+        buttonP4aSchritt7StrategieBack = findViewById(R.id.buttonP4aSchritt7StrategieBack);
+        buttonP4aSchritt7StrategieDown = findViewById(R.id.buttonP4aSchritt7StrategieDown);
+        buttonP4aSchritt7StrategieForward = findViewById(R.id.buttonP4aSchritt7StrategieForward);
 
         buttonP4aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P4aSchritt8Activity extends AppCompatActivity {
         // Button, or onCreate fails.
         setContentView(R.layout.activityp4aschritt8);
 
-        buttonP4aSchritt8Startseite = (Button)findViewById(R.id.buttonP4aSchritt8Startseite);
-        buttonP4aSchritt8Uebersicht = (Button)findViewById(R.id.buttonP4aSchritt8Uebersicht);
-        buttonP4aSchritt8Back = (Button)findViewById(R.id.buttonP4aSchritt8Back);
-        buttonP4aSchritt8Up = (Button)findViewById(R.id.buttonP4aSchritt8Up);
+        buttonP4aSchritt8Startseite = findViewById(R.id.buttonP4aSchritt8Startseite);
+        buttonP4aSchritt8Uebersicht = findViewById(R.id.buttonP4aSchritt8Uebersicht);
+        buttonP4aSchritt8Back = findViewById(R.id.buttonP4aSchritt8Back);
+        buttonP4aSchritt8Up = findViewById(R.id.buttonP4aSchritt8Up);
 
         buttonP4aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

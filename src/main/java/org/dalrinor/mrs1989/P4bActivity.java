@@ -23,9 +23,9 @@ public class P4bActivity extends AppCompatActivity {
         // setOnClickListener then throws.
         setContentView(R.layout.activityp4b);
 
-        buttonP4bStartseite = (Button)findViewById(R.id.buttonP4bStartseite);
-        buttonP4bUebersicht = (Button)findViewById(R.id.buttonP4bUebersicht);
-        buttonP4bForward = (Button)findViewById(R.id.buttonP4bForward);
+        buttonP4bStartseite = findViewById(R.id.buttonP4bStartseite);
+        buttonP4bUebersicht = findViewById(R.id.buttonP4bUebersicht);
+        buttonP4bForward = findViewById(R.id.buttonP4bForward);
 
         buttonP4bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,15 +26,15 @@ public class P4bSchritt2Activity extends AppCompatActivity{
         // id missing from it gives null, and setOnClickListener below then throws.
         setContentView(R.layout.activityp4bschritt2);
 
-        buttonP4bSchritt2Startseite = (Button) findViewById(R.id.buttonP4bSchritt2Startseite);
+        buttonP4bSchritt2Startseite = findViewById(R.id.buttonP4bSchritt2Startseite);
 
-        buttonP4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt2Uebersicht);
+        buttonP4bSchritt2Uebersicht = findViewById(R.id.buttonP4bSchritt2Uebersicht);
 
-        buttonP4bSchritt2Back = (Button) findViewById(R.id.buttonP4bSchritt2Back);
+        buttonP4bSchritt2Back = findViewById(R.id.buttonP4bSchritt2Back);
 
-        buttonP4bSchritt2Up = (Button) findViewById(R.id.buttonP4bSchritt2Up);
+        buttonP4bSchritt2Up = findViewById(R.id.buttonP4bSchritt2Up);
 
-        buttonP4bSchritt2Forward = (Button) findViewById(R.id.buttonP4bSchritt2Forward);
+        buttonP4bSchritt2Forward = findViewById(R.id.buttonP4bSchritt2Forward);
 
         buttonP4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             // Every handler starts its target and then finishes this screen. The back stack does

@@ -26,15 +26,15 @@ public class P4bSchritt3Activity extends AppCompatActivity{
         // exist in it as a Button, or onCreate fails.
         setContentView(R.layout.activityp4bschritt3);
 
-        buttonP4bSchritt3Startseite = (Button) findViewById(R.id.buttonP4bSchritt3Startseite);
+        buttonP4bSchritt3Startseite = findViewById(R.id.buttonP4bSchritt3Startseite);
 
-        buttonP4bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt3Uebersicht);
+        buttonP4bSchritt3Uebersicht = findViewById(R.id.buttonP4bSchritt3Uebersicht);
 
-        buttonP4bSchritt3Back = (Button) findViewById(R.id.buttonP4bSchritt3Back);
+        buttonP4bSchritt3Back = findViewById(R.id.buttonP4bSchritt3Back);
 
-        buttonP4bSchritt3Up = (Button) findViewById(R.id.buttonP4bSchritt3Up);
+        buttonP4bSchritt3Up = findViewById(R.id.buttonP4bSchritt3Up);
 
-        buttonP4bSchritt3Forward = (Button) findViewById(R.id.buttonP4bSchritt3Forward);
+        buttonP4bSchritt3Forward = findViewById(R.id.buttonP4bSchritt3Forward);
 
         buttonP4bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             // Each click opens one target and finishes this screen. Only one step screen stays on

@@ -26,15 +26,15 @@ public class P4bSchritt4Activity extends AppCompatActivity{
         // the cast or setOnClickListener throws.
         setContentView(R.layout.activityp4bschritt4);
 
-        buttonP4bSchritt4Startseite = (Button) findViewById(R.id.buttonP4bSchritt4Startseite);
+        buttonP4bSchritt4Startseite = findViewById(R.id.buttonP4bSchritt4Startseite);
 
-        buttonP4bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt4Uebersicht);
+        buttonP4bSchritt4Uebersicht = findViewById(R.id.buttonP4bSchritt4Uebersicht);
 
-        buttonP4bSchritt4Back = (Button) findViewById(R.id.buttonP4bSchritt4Back);
+        buttonP4bSchritt4Back = findViewById(R.id.buttonP4bSchritt4Back);
 
-        buttonP4bSchritt4Up = (Button) findViewById(R.id.buttonP4bSchritt4Up);
+        buttonP4bSchritt4Up = findViewById(R.id.buttonP4bSchritt4Up);
 
-        buttonP4bSchritt4Forward = (Button) findViewById(R.id.buttonP4bSchritt4Forward);
+        buttonP4bSchritt4Forward = findViewById(R.id.buttonP4bSchritt4Forward);
 
         buttonP4bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             // This screen finishes right after starting the next one. Moving through the steps

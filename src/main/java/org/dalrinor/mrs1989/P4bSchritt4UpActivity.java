@@ -26,15 +26,15 @@ public class P4bSchritt4UpActivity extends AppCompatActivity{
         // otherwise the cast fails or the listener call on a null result throws.
         setContentView(R.layout.activityp4bschritt4up);
 
-        buttonP4bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt4StrategieStartseite);
+        buttonP4bSchritt4StrategieStartseite = findViewById(R.id.buttonP4bSchritt4StrategieStartseite);
 
-        buttonP4bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP4bSchritt4StrategieUebersicht);
+        buttonP4bSchritt4StrategieUebersicht = findViewById(R.id.buttonP4bSchritt4StrategieUebersicht);
 
-        buttonP4bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP4bSchritt4StrategieBack);
+        buttonP4bSchritt4StrategieBack = findViewById(R.id.buttonP4bSchritt4StrategieBack);
 
-        buttonP4bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP4bSchritt4StrategieDown);
+        buttonP4bSchritt4StrategieDown = findViewById(R.id.buttonP4bSchritt4StrategieDown);
 
-        buttonP4bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP4bSchritt4StrategieForward);
+        buttonP4bSchritt4StrategieForward = findViewById(R.id.buttonP4bSchritt4StrategieForward);
 
         buttonP4bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             // The target is started and then this screen is finished. Only the new screen stays on

@@ -26,11 +26,11 @@ public class P4bSchritt5Activity extends AppCompatActivity {
         // the matching setOnClickListener call throws.
         setContentView(R.layout.activityp4bschritt5);
 
-        buttonP4bSchritt5Startseite = (Button) findViewById(R.id.buttonP4bSchritt5Startseite);
-        buttonP4bSchritt5Uebersicht= (Button) findViewById(R.id.buttonP4bSchritt5Uebersicht);
-        buttonP4bSchritt5Back= (Button) findViewById(R.id.buttonP4bSchritt5Back);
-        buttonP4bSchritt5Up= (Button) findViewById(R.id.buttonP4bSchritt5Up);
-        buttonP4bSchritt5Forward= (Button) findViewById(R.id.buttonP4bSchritt5Forward);
+        buttonP4bSchritt5Startseite = findViewById(R.id.buttonP4bSchritt5Startseite);
+        buttonP4bSchritt5Uebersicht= findViewById(R.id.buttonP4bSchritt5Uebersicht);
+        buttonP4bSchritt5Back= findViewById(R.id.buttonP4bSchritt5Back);
+        buttonP4bSchritt5Up= findViewById(R.id.buttonP4bSchritt5Up);
+        buttonP4bSchritt5Forward= findViewById(R.id.buttonP4bSchritt5Forward);
 
 
         buttonP4bSchritt5Startseite.setOnClickListener(

@@ -25,11 +25,11 @@ public class P4bSchritt6UpActivity extends AppCompatActivity {
         // listener throws on a null view.
         setContentView(R.layout.activityp4bschritt6up);
 
-        buttonP4bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt6StrategieStartseite);
-        buttonP4bSchritt6StrategieUebersicht= (Button) findViewById(R.id.buttonP4bSchritt6StrategieUebersicht);
-        buttonP4bSchritt6StrategieBack= (Button) findViewById(R.id.buttonP4bSchritt6StrategieBack);
-        buttonP4bSchritt6StrategieDown= (Button) findViewById(R.id.buttonP4bSchritt6StrategieDown);
-        buttonP4bSchritt6StrategieForward= (Button) findViewById(R.id.buttonP4bSchritt6StrategieForward);
+        buttonP4bSchritt6StrategieStartseite = findViewById(R.id.buttonP4bSchritt6StrategieStartseite);
+        buttonP4bSchritt6StrategieUebersicht= findViewById(R.id.buttonP4bSchritt6StrategieUebersicht);
+        buttonP4bSchritt6StrategieBack= findViewById(R.id.buttonP4bSchritt6StrategieBack);
+        buttonP4bSchritt6StrategieDown= findViewById(R.id.buttonP4bSchritt6StrategieDown);
+        buttonP4bSchritt6StrategieForward= findViewById(R.id.buttonP4bSchritt6StrategieForward);
 
 
         buttonP4bSchritt6StrategieStartseite.setOnClickListener(

@@ -24,10 +24,10 @@ public class P4bSchritt7Activity extends AppCompatActivity {
         // layout, gets no listener.
         setContentView(R.layout.activityp4bschritt7);
 
-        buttonP4bSchritt7Startseite = (Button) findViewById(R.id.buttonP4bSchritt7Startseite);
-        buttonP4bSchritt7Uebersicht= (Button) findViewById(R.id.buttonP4bSchritt7Uebersicht);
-        buttonP4bSchritt7Back= (Button) findViewById(R.id.buttonP4bSchritt7Back);
-        buttonP4bSchritt7Up= (Button) findViewById(R.id.buttonP4bSchritt7Up);
+        buttonP4bSchritt7Startseite = findViewById(R.id.buttonP4bSchritt7Startseite);
+        buttonP4bSchritt7Uebersicht= findViewById(R.id.buttonP4bSchritt7Uebersicht);
+        buttonP4bSchritt7Back= findViewById(R.id.buttonP4bSchritt7Back);
+        buttonP4bSchritt7Up= findViewById(R.id.buttonP4bSchritt7Up);
 
 
         buttonP4bSchritt7Startseite.setOnClickListener(

@@ -25,10 +25,10 @@ public class P4bSchritt7UpActivity extends AppCompatActivity {
         // activityp4bschritt7up, or the listener call throws.
         setContentView(R.layout.activityp4bschritt7up);
 
-        buttonP4bSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt7StrategieStartseite);
-        buttonP4bSchritt7StrategieUebersicht= (Button) findViewById(R.id.buttonP4bSchritt7StrategieUebersicht);
-        buttonP4bSchritt7StrategieBack= (Button) findViewById(R.id.buttonP4bSchritt7StrategieBack);
-        buttonP4bSchritt7StrategieDown= (Button) findViewById(R.id.buttonP4bSchritt7StrategieDown);
+        buttonP4bSchritt7StrategieStartseite = findViewById(R.id.buttonP4bSchritt7StrategieStartseite);
+        buttonP4bSchritt7StrategieUebersicht= findViewById(R.id.buttonP4bSchritt7StrategieUebersicht);
+        buttonP4bSchritt7StrategieBack= findViewById(R.id.buttonP4bSchritt7StrategieBack);
+        buttonP4bSchritt7StrategieDown= findViewById(R.id.buttonP4bSchritt7StrategieDown);
 
 
         buttonP4bSchritt7StrategieStartseite.setOnClickListener(

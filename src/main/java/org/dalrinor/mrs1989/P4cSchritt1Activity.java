@@ -26,11 +26,11 @@ public class P4cSchritt1Activity extends AppCompatActivity{
         setContentView(R.layout.activityp4cschritt1);
 
         // alle Button einbinden
-        buttonP4cSchritt1Startseite = (Button) findViewById(R.id.buttonP4cSchritt1Startseite);
-        buttonP4cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt1Uebersicht);
-        buttonP4cSchritt1Back = (Button) findViewById(R.id.buttonP4cSchritt1Back);
-        buttonP4cSchritt1Up = (Button) findViewById(R.id.buttonP4cSchritt1Up);
-        buttonP4cSchritt1Forward = (Button) findViewById(R.id.buttonP4cSchritt1Forward);
+        buttonP4cSchritt1Startseite = findViewById(R.id.buttonP4cSchritt1Startseite);
+        buttonP4cSchritt1Uebersicht = findViewById(R.id.buttonP4cSchritt1Uebersicht);
+        buttonP4cSchritt1Back = findViewById(R.id.buttonP4cSchritt1Back);
+        buttonP4cSchritt1Up = findViewById(R.id.buttonP4cSchritt1Up);
+        buttonP4cSchritt1Forward = findViewById(R.id.buttonP4cSchritt1Forward);
 
         // Listener für die Buttons erzeugen
 

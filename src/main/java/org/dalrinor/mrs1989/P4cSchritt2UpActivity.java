@@ -27,11 +27,11 @@ public class P4cSchritt2UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4cschritt2up);
 
         // Button einbinden
-        buttonP4cSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP4cSchritt2StrategieStartseite);
-        buttonP4cSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP4cSchritt2StrategieUebersicht);
-        buttonP4cSchritt2StrategieBack = (Button) findViewById(R.id.buttonP4cSchritt2StrategieBack);
-        buttonP4cSchritt2StrategieDown = (Button) findViewById(R.id.buttonP4cSchritt2StrategieDown);
-        buttonP4cSchritt2StrategieForward = (Button) findViewById(R.id.buttonP4cSchritt2StrategieForward);
+        buttonP4cSchritt2StrategieStartseite = findViewById(R.id.buttonP4cSchritt2StrategieStartseite);
+        buttonP4cSchritt2StrategieUebersicht = findViewById(R.id.buttonP4cSchritt2StrategieUebersicht);
+        buttonP4cSchritt2StrategieBack = findViewById(R.id.buttonP4cSchritt2StrategieBack);
+        buttonP4cSchritt2StrategieDown = findViewById(R.id.buttonP4cSchritt2StrategieDown);
+        buttonP4cSchritt2StrategieForward = findViewById(R.id.buttonP4cSchritt2StrategieForward);
 
 
         // Listener für Buttons erzeugen

@@ -27,11 +27,11 @@ public class P4cSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4cschritt3up);
 
         // Sonstige Button einbinden
-        buttonP4cSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonP4cSchritt3StrategieStartseite);
-        buttonP4cSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonP4cSchritt3StrategieUebersicht);
-        buttonP4cSchritt3StrategieBack = (Button)findViewById(R.id.buttonP4cSchritt3StrategieBack);
-        buttonP4cSchritt3StrategieDown = (Button)findViewById(R.id.buttonP4cSchritt3StrategieDown);
-        buttonP4cSchritt3StrategieForward = (Button)findViewById(R.id.buttonP4cSchritt3StrategieForward);
+        buttonP4cSchritt3StrategieStartseite = findViewById(R.id.buttonP4cSchritt3StrategieStartseite);
+        buttonP4cSchritt3StrategieUebersicht = findViewById(R.id.buttonP4cSchritt3StrategieUebersicht);
+        buttonP4cSchritt3StrategieBack = findViewById(R.id.buttonP4cSchritt3StrategieBack);
+        buttonP4cSchritt3StrategieDown = findViewById(R.id.buttonP4cSchritt3StrategieDown);
+        buttonP4cSchritt3StrategieForward = findViewById(R.id.buttonP4cSchritt3StrategieForward);
 
         // Listener für Buttons erzeugen
 

@@ -26,11 +26,11 @@ public class P4cSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4cschritt4);
 
         // Sonstige Button einbinden
-        buttonP4cSchritt4Startseite = (Button)findViewById(R.id.buttonP4cSchritt4Startseite);
-        buttonP4cSchritt4Uebersicht = (Button)findViewById(R.id.buttonP4cSchritt4Uebersicht);
-        buttonP4cSchritt4Back = (Button)findViewById(R.id.buttonP4cSchritt4Back);
-        buttonP4cSchritt4Up = (Button)findViewById(R.id.buttonP4cSchritt4Up);
-        buttonP4cSchritt4Forward = (Button)findViewById(R.id.buttonP4cSchritt4Forward);
+        buttonP4cSchritt4Startseite = findViewById(R.id.buttonP4cSchritt4Startseite);
+        buttonP4cSchritt4Uebersicht = findViewById(R.id.buttonP4cSchritt4Uebersicht);
+        buttonP4cSchritt4Back = findViewById(R.id.buttonP4cSchritt4Back);
+        buttonP4cSchritt4Up = findViewById(R.id.buttonP4cSchritt4Up);
+        buttonP4cSchritt4Forward = findViewById(R.id.buttonP4cSchritt4Forward);
 
 
         //Listener für Buttons erzeugen

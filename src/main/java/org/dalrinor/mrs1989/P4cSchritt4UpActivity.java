@@ -23,11 +23,11 @@ public class P4cSchritt4UpActivity extends AppCompatActivity {
         // the listener setup further down throws.
         setContentView(R.layout.activityp4cschritt4up);
 
-        buttonP4cSchritt4StrategieStartseite    = (Button) findViewById(R.id.buttonP4cSchritt4StrategieStartseite);
-        buttonP4cSchritt4StrategieUebersicht    = (Button) findViewById(R.id.buttonP4cSchritt4StrategieUebersicht);
-        buttonP4cSchritt4StrategieBack          = (Button) findViewById(R.id.buttonP4cSchritt4StrategieBack);
-        buttonP4cSchritt4StrategieDown          = (Button) findViewById(R.id.buttonP4cSchritt4StrategieDown);
-        buttonP4cSchritt4StrategieForward       = (Button) findViewById(R.id.buttonP4cSchritt4StrategieForward);
+        buttonP4cSchritt4StrategieStartseite    = findViewById(R.id.buttonP4cSchritt4StrategieStartseite);
+        buttonP4cSchritt4StrategieUebersicht    = findViewById(R.id.buttonP4cSchritt4StrategieUebersicht);
+        buttonP4cSchritt4StrategieBack          = findViewById(R.id.buttonP4cSchritt4StrategieBack);
+        buttonP4cSchritt4StrategieDown          = findViewById(R.id.buttonP4cSchritt4StrategieDown);
+        buttonP4cSchritt4StrategieForward       = findViewById(R.id.buttonP4cSchritt4StrategieForward);
 
 
         // Each handler starts the target and then calls finish(), so this screen leaves the back

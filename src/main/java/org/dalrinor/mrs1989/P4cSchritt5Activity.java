@@ -22,11 +22,11 @@ public class P4cSchritt5Activity extends AppCompatActivity {
         // calls throw on null.
         setContentView(R.layout.activityp4cschritt5);
 
-        buttonP4cSchritt5Startseite = (Button) findViewById(R.id.buttonP4cSchritt5Startseite);
-        buttonP4cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt5Uebersicht);
-        buttonP4cSchritt5Back   = (Button) findViewById(R.id.buttonP4cSchritt5Back);
-        buttonP4cSchritt5Up   = (Button) findViewById(R.id.buttonP4cSchritt5Up);
-        buttonP4cSchritt5Forward   = (Button) findViewById(R.id.buttonP4cSchritt5Forward);
+        buttonP4cSchritt5Startseite = findViewById(R.id.buttonP4cSchritt5Startseite);
+        buttonP4cSchritt5Uebersicht = findViewById(R.id.buttonP4cSchritt5Uebersicht);
+        buttonP4cSchritt5Back   = findViewById(R.id.buttonP4cSchritt5Back);
+        buttonP4cSchritt5Up   = findViewById(R.id.buttonP4cSchritt5Up);
+        buttonP4cSchritt5Forward   = findViewById(R.id.buttonP4cSchritt5Forward);
 
 
         // Start first, finish second. This screen is removed from the back stack, so after any

@@ -22,11 +22,11 @@ public class P4cSchritt5UpActivity extends AppCompatActivity {
         // gives null and the listener setup throws.
         setContentView( R.layout.activityp4cschritt5up );
 
-        buttonP4cSchritt5StrategieStartseite    = (Button) findViewById(R.id.buttonP4cSchritt5StrategieStartseite);
-        buttonP4cSchritt5StrategieUebersicht    = (Button) findViewById(R.id.buttonP4cSchritt5StrategieUebersicht);
-        buttonP4cSchritt5StrategieBack          = (Button) findViewById(R.id.buttonP4cSchritt5StrategieBack);
-        buttonP4cSchritt5StrategieDown          = (Button) findViewById(R.id.buttonP4cSchritt5StrategieDown);
-        buttonP4cSchritt5StrategieForward       = (Button) findViewById(R.id.buttonP4cSchritt5StrategieForward);
+        buttonP4cSchritt5StrategieStartseite    = findViewById(R.id.buttonP4cSchritt5StrategieStartseite);
+        buttonP4cSchritt5StrategieUebersicht    = findViewById(R.id.buttonP4cSchritt5StrategieUebersicht);
+        buttonP4cSchritt5StrategieBack          = findViewById(R.id.buttonP4cSchritt5StrategieBack);
+        buttonP4cSchritt5StrategieDown          = findViewById(R.id.buttonP4cSchritt5StrategieDown);
+        buttonP4cSchritt5StrategieForward       = findViewById(R.id.buttonP4cSchritt5StrategieForward);
 
 
         // Each click launches the target and closes this screen, so it does not stay below the

@@ -22,10 +22,10 @@ public class P4cSchritt6Activity extends AppCompatActivity {
         // setOnClickListener call throw.
         setContentView( R.layout.activityp4cschritt6 );
 
-        buttonP4cSchritt6Startseite = (Button) findViewById(R.id.buttonP4cSchritt6Startseite);
-        buttonP4cSchritt6Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt6Uebersicht);
-        buttonP4cSchritt6Back       = (Button) findViewById(R.id.buttonP4cSchritt6Back);
-        buttonP4cSchritt6Up         = (Button) findViewById(R.id.buttonP4cSchritt6Up);
+        buttonP4cSchritt6Startseite = findViewById(R.id.buttonP4cSchritt6Startseite);
+        buttonP4cSchritt6Uebersicht = findViewById(R.id.buttonP4cSchritt6Uebersicht);
+        buttonP4cSchritt6Back       = findViewById(R.id.buttonP4cSchritt6Back);
+        buttonP4cSchritt6Up         = findViewById(R.id.buttonP4cSchritt6Up);
 
 
         // The handlers start the target before calling finish(), so this screen is closed and the

@@ -22,10 +22,10 @@ public class P4cSchritt6UpActivity extends AppCompatActivity {
         // listener calls throw.
         setContentView( R.layout.activityp4cschritt6up );
 
-        buttonP4cSchritt6StrategieStartseite    = (Button) findViewById(R.id.buttonP4cSchritt6StrategieStartseite);
-        buttonP4cSchritt6StrategieUebersicht    = (Button) findViewById(R.id.buttonP4cSchritt6StrategieUebersicht);
-        buttonP4cSchritt6StrategieBack          = (Button) findViewById(R.id.buttonP4cSchritt6StrategieBack);
-        buttonP4cSchritt6StrategieDown          = (Button) findViewById(R.id.buttonP4cSchritt6StrategieDown);
+        buttonP4cSchritt6StrategieStartseite    = findViewById(R.id.buttonP4cSchritt6StrategieStartseite);
+        buttonP4cSchritt6StrategieUebersicht    = findViewById(R.id.buttonP4cSchritt6StrategieUebersicht);
+        buttonP4cSchritt6StrategieBack          = findViewById(R.id.buttonP4cSchritt6StrategieBack);
+        buttonP4cSchritt6StrategieDown          = findViewById(R.id.buttonP4cSchritt6StrategieDown);
 
 
         // Each handler opens the target and then finishes this screen, so it is removed from the

@@ -21,9 +21,9 @@ public class P5aActivity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityp5a);
 
-        buttonP5aStartseite = (Button) findViewById(R.id.buttonP5aStartseite);
-        buttonP5aUebersicht = (Button) findViewById(R.id.buttonP5aUebersicht);
-        buttonP5aForward    = (Button) findViewById(R.id.buttonP5aForward);
+        buttonP5aStartseite = findViewById(R.id.buttonP5aStartseite);
+        buttonP5aUebersicht = findViewById(R.id.buttonP5aUebersicht);
+        buttonP5aForward    = findViewById(R.id.buttonP5aForward);
 
 
         // Start first, then finish(), so this screen leaves the back stack after every click.

@@ -21,10 +21,10 @@ public class P5aSchritt1Activity extends AppCompatActivity {
         // listener setup throws on null.
         setContentView( R.layout.activityp5aschritt1 );
 
-        buttonP5aSchritt1Startseite = (Button) findViewById(R.id.buttonP5aSchritt1Startseite);
-        buttonP5aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt1Uebersicht);
-        buttonP5aSchritt1Back       = (Button) findViewById(R.id.buttonP5aSchritt1Back);
-        buttonP5aSchritt1Forward    = (Button) findViewById(R.id.buttonP5aSchritt1Forward);
+        buttonP5aSchritt1Startseite = findViewById(R.id.buttonP5aSchritt1Startseite);
+        buttonP5aSchritt1Uebersicht = findViewById(R.id.buttonP5aSchritt1Uebersicht);
+        buttonP5aSchritt1Back       = findViewById(R.id.buttonP5aSchritt1Back);
+        buttonP5aSchritt1Forward    = findViewById(R.id.buttonP5aSchritt1Forward);
 
 
         // Each handler launches the target and then calls finish(), so the system Back key does

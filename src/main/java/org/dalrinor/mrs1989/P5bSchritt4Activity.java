@@ -22,9 +22,9 @@ public class P5bSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp5bschritt4, or the listener setup below fails
         // on null or on the cast.
-        buttonP5bSchritt4Startseite = (Button) findViewById(R.id.buttonP5bSchritt4Startseite);
-        buttonP5bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt4Uebersicht);
-        buttonP5bSchritt4Back = (Button) findViewById(R.id.buttonP5bSchritt4Back);
+        buttonP5bSchritt4Startseite = findViewById(R.id.buttonP5bSchritt4Startseite);
+        buttonP5bSchritt4Uebersicht = findViewById(R.id.buttonP5bSchritt4Uebersicht);
+        buttonP5bSchritt4Back = findViewById(R.id.buttonP5bSchritt4Back);
 
         buttonP5bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

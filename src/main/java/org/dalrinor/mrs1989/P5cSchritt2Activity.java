@@ -24,10 +24,10 @@ public class P5cSchritt2Activity extends AppCompatActivity {
 
         // The layout must define these four ids as Buttons, or the cast or the listener setup
         // fails in onCreate.
-        buttonP5cSchritt2Startseite = (Button) findViewById(R.id.buttonP5cSchritt2Startseite);
-        buttonP5cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt2Uebersicht);
-        buttonP5cSchritt2Back = (Button) findViewById(R.id.buttonP5cSchritt2Back);
-        buttonP5cSchritt2Forward = (Button) findViewById(R.id.buttonP5cSchritt2Forward);
+        buttonP5cSchritt2Startseite = findViewById(R.id.buttonP5cSchritt2Startseite);
+        buttonP5cSchritt2Uebersicht = findViewById(R.id.buttonP5cSchritt2Uebersicht);
+        buttonP5cSchritt2Back = findViewById(R.id.buttonP5cSchritt2Back);
+        buttonP5cSchritt2Forward = findViewById(R.id.buttonP5cSchritt2Forward);
 
         buttonP5cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

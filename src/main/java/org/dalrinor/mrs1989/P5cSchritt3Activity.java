@@ -23,10 +23,10 @@ public class P5cSchritt3Activity extends AppCompatActivity {
 
         // activityp5cschritt3 must hold these ids as Buttons. A missing one throws a
         // NullPointerException on its setOnClickListener call.
-        buttonP5cSchritt3Startseite = (Button) findViewById(R.id.buttonP5cSchritt3Startseite);
-        buttonP5cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt3Uebersicht);
-        buttonP5cSchritt3Back = (Button) findViewById(R.id.buttonP5cSchritt3Back);
-        buttonP5cSchritt3Forward = (Button) findViewById(R.id.buttonP5cSchritt3Forward);
+        buttonP5cSchritt3Startseite = findViewById(R.id.buttonP5cSchritt3Startseite);
+        buttonP5cSchritt3Uebersicht = findViewById(R.id.buttonP5cSchritt3Uebersicht);
+        buttonP5cSchritt3Back = findViewById(R.id.buttonP5cSchritt3Back);
+        buttonP5cSchritt3Forward = findViewById(R.id.buttonP5cSchritt3Forward);
 
         buttonP5cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

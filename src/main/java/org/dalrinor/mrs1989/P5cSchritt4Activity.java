@@ -20,9 +20,9 @@ public class P5cSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt4);
 
         // Only these three ids are looked up, so activityp5cschritt4 needs no Forward button.
-        buttonP5cSchritt4Startseite = (Button) findViewById(R.id.buttonP5cSchritt4Startseite);
-        buttonP5cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt4Uebersicht);
-        buttonP5cSchritt4Back = (Button) findViewById(R.id.buttonP5cSchritt4Back);
+        buttonP5cSchritt4Startseite = findViewById(R.id.buttonP5cSchritt4Startseite);
+        buttonP5cSchritt4Uebersicht = findViewById(R.id.buttonP5cSchritt4Uebersicht);
+        buttonP5cSchritt4Back = findViewById(R.id.buttonP5cSchritt4Back);
 
 
         buttonP5cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

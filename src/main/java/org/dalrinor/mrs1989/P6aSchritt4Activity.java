@@ -20,9 +20,9 @@ public class P6aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt4);
 
         // Only three ids are looked up here, so activityp6aschritt4 needs no Forward button.
-        buttonP6aSchritt4Startseite = (Button) findViewById(R.id.buttonP6aSchritt4Startseite);
-        buttonP6aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt4Uebersicht);
-        buttonP6aSchritt4Back = (Button) findViewById(R.id.buttonP6aSchritt4Back);
+        buttonP6aSchritt4Startseite = findViewById(R.id.buttonP6aSchritt4Startseite);
+        buttonP6aSchritt4Uebersicht = findViewById(R.id.buttonP6aSchritt4Uebersicht);
+        buttonP6aSchritt4Back = findViewById(R.id.buttonP6aSchritt4Back);
 
 
         buttonP6aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -22,10 +22,10 @@ public class P6bSchritt2Activity extends AppCompatActivity {
         // This must run before the findViewById calls, or they return null.
         setContentView(R.layout.activityp6bschritt2);
 
-        buttonP6bSchritt2Startseite = (Button) findViewById(R.id.buttonP6bSchritt2Startseite);
-        buttonP6bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt2Uebersicht);
-        buttonP6bSchritt2Back = (Button) findViewById(R.id.buttonP6bSchritt2Back);
-        buttonP6bSchritt2Forward = (Button) findViewById(R.id.buttonP6bSchritt2Forward);
+        buttonP6bSchritt2Startseite = findViewById(R.id.buttonP6bSchritt2Startseite);
+        buttonP6bSchritt2Uebersicht = findViewById(R.id.buttonP6bSchritt2Uebersicht);
+        buttonP6bSchritt2Back = findViewById(R.id.buttonP6bSchritt2Back);
+        buttonP6bSchritt2Forward = findViewById(R.id.buttonP6bSchritt2Forward);
 
         buttonP6bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class P6cActivity extends AppCompatActivity {
         // Set the layout first so the lookups below find the buttons.
         setContentView(R.layout.activityp6c);
 
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
         buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

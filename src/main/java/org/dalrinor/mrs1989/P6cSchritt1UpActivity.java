@@ -26,10 +26,10 @@ public class P6cSchritt1UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp6cschritt1up);
 
-        buttonP6cSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt1StrategieStartseite);
-        buttonP6cSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt1StrategieUebersicht);
-        buttonP6cSchritt1StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt1StrategieDown);
-        buttonP6cSchritt1StrategieForward = (Button) findViewById(R.id.buttonP6cSchritt1StrategieForward);
+        buttonP6cSchritt1StrategieStartseite = findViewById(R.id.buttonP6cSchritt1StrategieStartseite);
+        buttonP6cSchritt1StrategieUebersicht = findViewById(R.id.buttonP6cSchritt1StrategieUebersicht);
+        buttonP6cSchritt1StrategieDown = findViewById(R.id.buttonP6cSchritt1StrategieDown);
+        buttonP6cSchritt1StrategieForward = findViewById(R.id.buttonP6cSchritt1StrategieForward);
 
         buttonP6cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

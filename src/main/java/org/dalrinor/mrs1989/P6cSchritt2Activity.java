@@ -24,11 +24,11 @@ public class P6cSchritt2Activity extends AppCompatActivity {
         // This has to come before the lookups, which search only the view tree set here.
         setContentView(R.layout.activityp6cschritt2);
 
-        buttonP6cSchritt2Startseite = (Button) findViewById(R.id.buttonP6cSchritt2Startseite);
-        buttonP6cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt2Uebersicht);
-        buttonP6cSchritt2Back = (Button) findViewById(R.id.buttonP6cSchritt2Back);
-        buttonP6cSchritt2Up = (Button) findViewById(R.id.buttonP6cSchritt2Up);
-        buttonP6cSchritt2Forward = (Button) findViewById(R.id.buttonP6cSchritt2Forward);
+        buttonP6cSchritt2Startseite = findViewById(R.id.buttonP6cSchritt2Startseite);
+        buttonP6cSchritt2Uebersicht = findViewById(R.id.buttonP6cSchritt2Uebersicht);
+        buttonP6cSchritt2Back = findViewById(R.id.buttonP6cSchritt2Back);
+        buttonP6cSchritt2Up = findViewById(R.id.buttonP6cSchritt2Up);
+        buttonP6cSchritt2Forward = findViewById(R.id.buttonP6cSchritt2Forward);
 
         buttonP6cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

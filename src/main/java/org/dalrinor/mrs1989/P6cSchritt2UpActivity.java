@@ -27,11 +27,11 @@ public class P6cSchritt2UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp6cschritt2up);
 
-        buttonP6cSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt2StrategieStartseite);
-        buttonP6cSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt2StrategieUebersicht);
-        buttonP6cSchritt2StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt2StrategieBack);
-        buttonP6cSchritt2StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt2StrategieDown);
-        buttonP6cSchritt2StrategieForward = (Button) findViewById(R.id.buttonP6cSchritt2StrategieForward);
+        buttonP6cSchritt2StrategieStartseite = findViewById(R.id.buttonP6cSchritt2StrategieStartseite);
+        buttonP6cSchritt2StrategieUebersicht = findViewById(R.id.buttonP6cSchritt2StrategieUebersicht);
+        buttonP6cSchritt2StrategieBack = findViewById(R.id.buttonP6cSchritt2StrategieBack);
+        buttonP6cSchritt2StrategieDown = findViewById(R.id.buttonP6cSchritt2StrategieDown);
+        buttonP6cSchritt2StrategieForward = findViewById(R.id.buttonP6cSchritt2StrategieForward);
 
         buttonP6cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

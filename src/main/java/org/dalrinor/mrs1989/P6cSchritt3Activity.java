@@ -24,11 +24,11 @@ public class P6cSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt3);
         // These ids must exist in activityp6cschritt3. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        buttonP6cSchritt3Startseite = (Button)findViewById(R.id.buttonP6cSchritt3Startseite);
-        buttonP6cSchritt3Uebersicht = (Button)findViewById(R.id.buttonP6cSchritt3Uebersicht);
-        buttonP6cSchritt3Back  = (Button)findViewById(R.id.buttonP6cSchritt3Back);
-        buttonP6cSchritt3Up = (Button)findViewById(R.id.buttonP6cSchritt3Up);
-        buttonP6cSchritt3Forward = (Button)findViewById(R.id.buttonP6cSchritt3Forward);
+        buttonP6cSchritt3Startseite = findViewById(R.id.buttonP6cSchritt3Startseite);
+        buttonP6cSchritt3Uebersicht = findViewById(R.id.buttonP6cSchritt3Uebersicht);
+        buttonP6cSchritt3Back  = findViewById(R.id.buttonP6cSchritt3Back);
+        buttonP6cSchritt3Up = findViewById(R.id.buttonP6cSchritt3Up);
+        buttonP6cSchritt3Forward = findViewById(R.id.buttonP6cSchritt3Forward);
         buttonP6cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

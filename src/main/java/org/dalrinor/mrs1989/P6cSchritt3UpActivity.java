@@ -24,11 +24,11 @@ public class P6cSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt3up);
         // These ids must exist in activityp6cschritt3up, or the listener setup below throws on a
         // null button.
-        buttonP6cSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonP6cSchritt3StrategieStartseite);
-        buttonP6cSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonP6cSchritt3StrategieUebersicht);
-        buttonP6cSchritt3StrategieBack = (Button)findViewById(R.id.buttonP6cSchritt3StrategieBack);
-        buttonP6cSchritt3StrategieDown = (Button)findViewById(R.id.buttonP6cSchritt3StrategieDown);
-        buttonP6cSchritt3StrategieForward = (Button)findViewById(R.id.buttonP6cSchritt3StrategieForward);
+        buttonP6cSchritt3StrategieStartseite = findViewById(R.id.buttonP6cSchritt3StrategieStartseite);
+        buttonP6cSchritt3StrategieUebersicht = findViewById(R.id.buttonP6cSchritt3StrategieUebersicht);
+        buttonP6cSchritt3StrategieBack = findViewById(R.id.buttonP6cSchritt3StrategieBack);
+        buttonP6cSchritt3StrategieDown = findViewById(R.id.buttonP6cSchritt3StrategieDown);
+        buttonP6cSchritt3StrategieForward = findViewById(R.id.buttonP6cSchritt3StrategieForward);
         buttonP6cSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P6cSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt4);
         // The ids must be present in activityp6cschritt4. A missing one gives a null button and a
         // crash when its listener is set.
-        buttonP6cSchritt4Startseite = (Button)findViewById(R.id.buttonP6cSchritt4Startseite);
-        buttonP6cSchritt4Uebersicht = (Button)findViewById(R.id.buttonP6cSchritt4Uebersicht);
-        buttonP6cSchritt4Back  = (Button)findViewById(R.id.buttonP6cSchritt4Back);
-        buttonP6cSchritt4Up = (Button)findViewById(R.id.buttonP6cSchritt4Up);
-        buttonP6cSchritt4Forward = (Button)findViewById(R.id.buttonP6cSchritt4Forward);
+        buttonP6cSchritt4Startseite = findViewById(R.id.buttonP6cSchritt4Startseite);
+        buttonP6cSchritt4Uebersicht = findViewById(R.id.buttonP6cSchritt4Uebersicht);
+        buttonP6cSchritt4Back  = findViewById(R.id.buttonP6cSchritt4Back);
+        buttonP6cSchritt4Up = findViewById(R.id.buttonP6cSchritt4Up);
+        buttonP6cSchritt4Forward = findViewById(R.id.buttonP6cSchritt4Forward);
         buttonP6cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

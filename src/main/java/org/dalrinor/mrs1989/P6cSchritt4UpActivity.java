@@ -24,11 +24,11 @@ public class P6cSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt4up);
         // These ids must exist in activityp6cschritt4up, or setting the listeners below throws on
         // a null button.
-        buttonP6cSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonP6cSchritt4StrategieStartseite);
-        buttonP6cSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP6cSchritt4StrategieUebersicht);
-        buttonP6cSchritt4StrategieBack = (Button)findViewById(R.id.buttonP6cSchritt4StrategieBack);
-        buttonP6cSchritt4StrategieDown = (Button)findViewById(R.id.buttonP6cSchritt4StrategieDown);
-        buttonP6cSchritt4StrategieForward = (Button)findViewById(R.id.buttonP6cSchritt4StrategieForward);
+        buttonP6cSchritt4StrategieStartseite = findViewById(R.id.buttonP6cSchritt4StrategieStartseite);
+        buttonP6cSchritt4StrategieUebersicht = findViewById(R.id.buttonP6cSchritt4StrategieUebersicht);
+        buttonP6cSchritt4StrategieBack = findViewById(R.id.buttonP6cSchritt4StrategieBack);
+        buttonP6cSchritt4StrategieDown = findViewById(R.id.buttonP6cSchritt4StrategieDown);
+        buttonP6cSchritt4StrategieForward = findViewById(R.id.buttonP6cSchritt4StrategieForward);
         buttonP6cSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

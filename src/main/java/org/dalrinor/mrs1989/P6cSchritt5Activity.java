@@ -24,11 +24,11 @@ public class P6cSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt5);
         // Each id must exist in activityp6cschritt5. Otherwise the cast yields null and
         // setOnClickListener throws.
-        buttonP6cSchritt5Startseite = (Button)findViewById(R.id.buttonP6cSchritt5Startseite);
-        buttonP6cSchritt5Uebersicht = (Button)findViewById(R.id.buttonP6cSchritt5Uebersicht);
-        buttonP6cSchritt5Back  = (Button)findViewById(R.id.buttonP6cSchritt5Back);
-        buttonP6cSchritt5Up = (Button)findViewById(R.id.buttonP6cSchritt5Up);
-        buttonP6cSchritt5Forward = (Button)findViewById(R.id.buttonP6cSchritt5Forward);
+        buttonP6cSchritt5Startseite = findViewById(R.id.buttonP6cSchritt5Startseite);
+        buttonP6cSchritt5Uebersicht = findViewById(R.id.buttonP6cSchritt5Uebersicht);
+        buttonP6cSchritt5Back  = findViewById(R.id.buttonP6cSchritt5Back);
+        buttonP6cSchritt5Up = findViewById(R.id.buttonP6cSchritt5Up);
+        buttonP6cSchritt5Forward = findViewById(R.id.buttonP6cSchritt5Forward);
         buttonP6cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,10 +23,10 @@ public class P6cSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt6);
         // The four ids must exist in activityp6cschritt6. A missing one makes setOnClickListener
         // throw on null.
-        buttonP6cSchritt6Startseite = (Button)findViewById(R.id.buttonP6cSchritt6Startseite);
-        buttonP6cSchritt6Uebersicht = (Button)findViewById(R.id.buttonP6cSchritt6Uebersicht);
-        buttonP6cSchritt6Back  = (Button)findViewById(R.id.buttonP6cSchritt6Back);
-        buttonP6cSchritt6Up = (Button)findViewById(R.id.buttonP6cSchritt6Up);
+        buttonP6cSchritt6Startseite = findViewById(R.id.buttonP6cSchritt6Startseite);
+        buttonP6cSchritt6Uebersicht = findViewById(R.id.buttonP6cSchritt6Uebersicht);
+        buttonP6cSchritt6Back  = findViewById(R.id.buttonP6cSchritt6Back);
+        buttonP6cSchritt6Up = findViewById(R.id.buttonP6cSchritt6Up);
         buttonP6cSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

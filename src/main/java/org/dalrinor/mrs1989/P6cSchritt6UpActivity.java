@@ -22,10 +22,10 @@ public class P6cSchritt6UpActivity extends AppCompatActivity {
 
         // These lookups depend on setContentView above. An id missing from activityp6cschritt6up
         // yields null, and the setOnClickListener call on it then throws.
-        buttonP6cSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt6StrategieStartseite);
-        buttonP6cSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt6StrategieUebersicht);
-        buttonP6cSchritt6StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt6StrategieBack);
-        buttonP6cSchritt6StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt6StrategieDown);
+        buttonP6cSchritt6StrategieStartseite = findViewById(R.id.buttonP6cSchritt6StrategieStartseite);
+        buttonP6cSchritt6StrategieUebersicht = findViewById(R.id.buttonP6cSchritt6StrategieUebersicht);
+        buttonP6cSchritt6StrategieBack = findViewById(R.id.buttonP6cSchritt6StrategieBack);
+        buttonP6cSchritt6StrategieDown = findViewById(R.id.buttonP6cSchritt6StrategieDown);
 
         buttonP6cSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

@@ -32,7 +32,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // Each button is looked up and wired in one step. An id missing from activity_uebersicht
         // gives null here, and the setOnClickListener call on it throws a NullPointerException.
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
 
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
 
@@ -44,7 +44,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
 
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
 
@@ -54,7 +54,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
 
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
 
@@ -66,7 +66,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // Rows 2 to 6 repeat the row 1 pattern. Adding or moving a button needs a field, a layout
         // id, a listener and a start method that agree in row number and letter. A listener wired
         // to the wrong start method opens the wrong screen, and nothing here detects the mismatch.
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
 
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
 
@@ -76,7 +76,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
 
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
 
@@ -86,7 +86,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
 
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
 
@@ -96,7 +96,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
 
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
 
@@ -106,7 +106,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
 
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
 
@@ -116,7 +116,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3c = (Button) findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = findViewById(R.id.buttonUeb3c);
 
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
 
@@ -126,7 +126,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
 
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
 
@@ -136,7 +136,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
 
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
 
@@ -146,7 +146,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
 
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
 
@@ -156,7 +156,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
 
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
 
@@ -166,7 +166,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
 
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
 
@@ -176,7 +176,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
 
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
 
@@ -186,7 +186,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
 
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
 
@@ -196,7 +196,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
 
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
 
@@ -206,7 +206,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
 
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
 
